@@ -12,21 +12,21 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the module method selectors of Screen11 to the form's
+ * Dispatches the module method selectors of Screen2 to the form's
  * methods and generated lambdas. Match results below zero are wrong-type
  * codes carrying the 1-based index of the offending argument.
  */
-public class Screen11$frame
+public class Screen2$frame
   extends ModuleBody
 {
   /**
    * Form instance that every non-static selector runs against; it must be set before any such
    * selector is applied, or those cases fail on a null receiver.
    */
-  Screen11 $main;
+  Screen2 $main;
   
   /**
-   * Zero-argument calls cover selectors 16 to 58, matching the range match0 accepts. Unknown
+   * Zero-argument calls cover selectors 16 to 56, matching the range match0 accepts. Unknown
    * selectors fall through to ModuleBody.
    */
   public Object apply0(ModuleMethod method)
@@ -37,96 +37,92 @@ public class Screen11$frame
     default: 
       return super.apply0(method);
     case 16: 
-      return Screen11.lambda2();
+      return Screen2.nullValue();
     case 17: 
       // Running the form's definitions yields no useful value, so the empty multiple-value result
       // is returned instead.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return Screen11.lambda3();
+      return Screen2.formSetup();
     case 19: 
-      return Screen11.lambda4();
+      return this.$main.Screen2$Initialize();
     case 20: 
-      return Screen11.lambda5();
+      return this.$main.Screen2$BackPressed();
     case 21: 
-      return Screen11.lambda6();
+      return Screen2.verticalScrollArrangementSetupRepl();
     case 22: 
-      return Screen11.lambda8();
+      return Screen2.verticalScrollArrangementSetup();
     case 23: 
-      return Screen11.lambda7();
+      return Screen2.adhoMukhaSetupRepl();
     case 24: 
-      return Screen11.lambda9();
+      return Screen2.adhoMukhaSetup();
     case 25: 
-      return Screen11.lambda11();
+      return this.$main.ADHO_MUKHA_SVANASANA_YOGA$Click();
     case 26: 
-      return Screen11.lambda10();
+      return Screen2.tadasanaSetupRepl();
     case 27: 
-      return Screen11.lambda12();
+      return Screen2.tadasanaSetup();
     // The names of the Click handlers must stay paired with their selectors, since the selector
     // number is the only link between a ModuleMethod and its target.
     case 28: 
-      return this.$main.Screen11$BackPressed();
+      return this.$main.TADASANA_YOGA$Click();
     case 29: 
-      return this.$main.Screen11$Initialize();
+      return Screen2.sukhasanaSetupRepl();
     case 30: 
-      return Screen11.lambda13();
+      return Screen2.sukhasanaSetup();
     case 31: 
-      return Screen11.lambda14();
+      return this.$main.SUKHASANA_YOGA$Click();
     case 32: 
-      return this.$main.backbtn$Click();
+      return Screen2.shavasanaSetupRepl();
     case 33: 
-      return Screen11.lambda15();
+      return Screen2.shavasanaSetup();
     case 34: 
-      return Screen11.lambda16();
+      return this.$main.SHAVASANA_YOGA$Click();
     case 35: 
-      return Screen11.lambda17();
+      return Screen2.virabhadrasanaSetupRepl();
     case 36: 
-      return Screen11.lambda18();
+      return Screen2.virabhadrasanaSetup();
     case 37: 
-      return Screen11.lambda19();
+      return this.$main.VIRABHADRASANA_YOGA$Click();
     case 38: 
-      return Screen11.lambda20();
+      return Screen2.vrikasanaSetupRepl();
     case 39: 
-      return Screen11.lambda21();
+      return Screen2.vrikasanaSetup();
     case 40: 
-      return Screen11.lambda22();
+      return this.$main.VRIKASANA_YOGA$Click();
     case 41: 
-      return Screen11.lambda23();
+      return Screen2.setubandhasanaSetupRepl();
     case 42: 
-      return Screen11.lambda24();
+      return Screen2.setubandhasanaSetup();
     case 43: 
-      return Screen11.lambda25();
+      return this.$main.SETUBANDHASANA_YOGA$Click();
     case 44: 
-      return Screen11.lambda26();
+      return Screen2.trikonasanaSetupRepl();
     case 45: 
-      return Screen11.lambda27();
+      return Screen2.trikonasanaSetup();
     case 46: 
-      return Screen11.lambda28();
+      return this.$main.TRIKONASANA_YOGA$Click();
     case 47: 
-      return this.$main.back$Click();
+      return Screen2.ardhaMatsyendrasanaSetupRepl();
     case 48: 
-      return Screen11.lambda29();
+      return Screen2.ardhaMatsyendrasanaSetup();
     case 49: 
-      return Screen11.lambda30();
+      return this.$main.ARDHA_MATSYENDRASANA_YOGA$Click();
     case 50: 
-      return this.$main.share$Click();
+      return Screen2.bhujangasanaSetupRepl();
     case 51: 
-      return Screen11.lambda31();
+      return Screen2.bhujangasanaSetup();
     case 52: 
-      return Screen11.lambda32();
+      return this.$main.BHUJANGASANA_YOGA$Click();
     case 53: 
-      return this.$main.copy$Click();
+      return Screen2.adMobBannerSetupRepl();
     case 54: 
-      return Screen11.lambda33();
+      return Screen2.adMobBannerSetup();
     case 55: 
-      return Screen11.lambda34();
+      return Screen2.adMobInterstitialSetupRepl();
     case 56: 
-      return this.$main.forword$Click();
-    case 57: 
-      return Screen11.lambda35();
-    case 58: 
-      return Screen11.lambda36();
+      return Screen2.adMobInterstitialSetup();
     }
   }
   
@@ -181,8 +177,6 @@ public class Screen11$frame
     case 54: 
     case 55: 
     case 56: 
-    case 57: 
-    case 58: 
       context.proc = method;
       context.pc = 0;
       return 0;
@@ -201,7 +195,7 @@ public class Screen11$frame
       return super.match1(method, value, context);
     case 1: 
     case 13: 
-      if ((value instanceof Screen11))
+      if ((value instanceof Screen2))
       {
         context.value1 = value;
         context.proc = method;
@@ -244,7 +238,7 @@ public class Screen11$frame
       return super.apply1(method, value);
     case 1: 
     {
-      Screen11 screen = this.$main;
+      Screen2 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -262,7 +256,7 @@ public class Screen11$frame
       return Values.empty;
     case 4: 
     {
-      Screen11 screen = this.$main;
+      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -276,7 +270,7 @@ public class Screen11$frame
     }
     case 6: 
     {
-      Screen11 screen = this.$main;
+      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -318,7 +312,7 @@ public class Screen11$frame
       return super.apply2(method, value1, value2);
     case 3: 
     {
-      Screen11 screen = this.$main;
+      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -333,7 +327,7 @@ public class Screen11$frame
     }
     case 4: 
     {
-      Screen11 screen = this.$main;
+      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -347,7 +341,7 @@ public class Screen11$frame
     }
     case 7: 
     {
-      Screen11 screen = this.$main;
+      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -420,7 +414,7 @@ public class Screen11$frame
       return Values.empty;
     case 14: 
     {
-      Screen11 screen = this.$main;
+      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -487,7 +481,7 @@ public class Screen11$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if ((value1 instanceof Screen11))
+      if ((value1 instanceof Screen2))
       {
         context.value1 = value1;
         if ((value2 instanceof Component))
