@@ -43,6 +43,13 @@ public class Screen2Test {
         return Robolectric.buildActivity(Screen2.class, launcher).setup().get();
     }
 
+    /** Opens a topic from the menu, as Android starts the screen that the caption's Click names. */
+    static <T extends Activity> T open(String caption, Class<T> screen) {
+        Screen2 menu = launch();
+        click(menu, caption);
+        return Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
     static SimpleSymbol symbol(String name) {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
@@ -97,7 +104,7 @@ public class Screen2Test {
     @Test
     public void eachCaptionOpensOnlyTheScreenItNames() {
         click(menu, "Kidney Introduction");
-        assertEquals("com.beldemex.kidneyFriend.Screen3", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Screen3.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         click(menu, "Kidney Dialysis");
         assertEquals("com.beldemex.kidneyFriend.Screen8", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(menu).getNextStartedActivity());

@@ -13,19 +13,19 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for one screen's procedures: each ModuleMethod carries a selector number, and the
- * applyN/matchN pairs route that number to a method on Screen10. A selector must mean the same
+ * applyN/matchN pairs route that number to a method on Screen3. A selector must mean the same
  * target in every method here that lists it, or a call would pass its match check and then run a
  * different body.
  */
-public class Screen10$frame extends ModuleBody
+public class Screen3$frame extends ModuleBody
 {
   /**
    * Instance methods are reached through this field, so it must be set before any selector that
    * uses it is applied; a null here turns those calls into a NullPointerException.
    */
-  Screen10 $main;
+  Screen3 $main;
   /**
-   * Routes zero-argument calls. Selectors 16 through 58 land here, most on static lambdas and a
+   * Routes zero-argument calls. Selectors 16 through 58 land here, most on static methods and a
    * few on event handlers of the screen instance. Any other selector goes to the base class.
    */
   public Object apply0(ModuleMethod method)
@@ -36,94 +36,94 @@ public class Screen10$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 16: 
-      return Screen10.lambda2();
+      return Screen3.nullThunk();
     case 17: 
       // Runs the screen's definitions for their effect only and yields Values.empty rather than a
       // result.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return Screen10.lambda3();
+      return Screen3.buildTopicTitles();
     case 19: 
-      return Screen10.lambda4();
+      return Screen3.buildTopicTexts();
     case 20: 
-      return Screen10.lambda5();
+      return Screen3.indexStartValue();
     case 21: 
-      return Screen10.lambda6();
+      return Screen3.nextQuestion();
     case 22: 
-      return Screen10.lambda8();
+      return Screen3.nextQuestionThunk();
     case 23: 
-      return Screen10.lambda7();
+      return Screen3.nextQuestionProcedure();
     case 24: 
-      return Screen10.lambda9();
+      return Screen3.backQuestion();
     case 25: 
-      return Screen10.lambda11();
+      return Screen3.backQuestionThunk();
     case 26: 
-      return Screen10.lambda10();
+      return Screen3.backQuestionProcedure();
     case 27: 
-      return Screen10.lambda12();
+      return Screen3.formSetupThunk();
     case 28: 
-      return this.$main.Screen10$BackPressed();
+      return this.$main.Screen3$BackPressed();
     case 29: 
-      return this.$main.Screen10$Initialize();
+      return this.$main.Screen3$Initialize();
     case 30: 
-      return Screen10.lambda13();
+      return Screen3.arrowButtonSetup();
     case 31: 
-      return Screen10.lambda14();
+      return Screen3.arrowButtonSetupThunk();
     case 32: 
       return this.$main.backbtn$Click();
     case 33: 
-      return Screen10.lambda15();
+      return Screen3.titleLabelSetup();
     case 34: 
-      return Screen10.lambda16();
+      return Screen3.titleLabelSetupThunk();
     case 35: 
-      return Screen10.lambda17();
+      return Screen3.questionBarSetup();
     case 36: 
-      return Screen10.lambda18();
+      return Screen3.questionBarSetupThunk();
     case 37: 
-      return Screen10.lambda19();
+      return Screen3.questionLabelSetup();
     case 38: 
-      return Screen10.lambda20();
+      return Screen3.questionLabelSetupThunk();
     case 39: 
-      return Screen10.lambda21();
+      return Screen3.scrollAreaSetup();
     case 40: 
-      return Screen10.lambda22();
+      return Screen3.scrollAreaSetupThunk();
     case 41: 
-      return Screen10.lambda23();
+      return Screen3.contentLabelSetup();
     case 42: 
-      return Screen10.lambda24();
+      return Screen3.contentLabelSetupThunk();
     case 43: 
-      return Screen10.lambda25();
+      return Screen3.adBannerSetup();
     case 44: 
-      return Screen10.lambda26();
+      return Screen3.adBannerSetupThunk();
     case 45: 
-      return Screen10.lambda27();
+      return Screen3.backButtonSetup();
     case 46: 
-      return Screen10.lambda28();
+      return Screen3.backButtonSetupThunk();
     case 47: 
       return this.$main.back$Click();
     case 48: 
-      return Screen10.lambda29();
+      return Screen3.shareButtonSetup();
     case 49: 
-      return Screen10.lambda30();
+      return Screen3.shareButtonSetupThunk();
     case 50: 
       return this.$main.share$Click();
     case 51: 
-      return Screen10.lambda31();
+      return Screen3.copyButtonSetup();
     case 52: 
-      return Screen10.lambda32();
+      return Screen3.copyButtonSetupThunk();
     case 53: 
       return this.$main.copy$Click();
     case 54: 
-      return Screen10.lambda33();
+      return Screen3.forwardButtonSetup();
     case 55: 
-      return Screen10.lambda34();
+      return Screen3.forwardButtonSetupThunk();
     case 56: 
       return this.$main.forword$Click();
     case 57: 
-      return Screen10.lambda35();
+      return Screen3.secondAdBannerSetup();
     case 58: 
-      return Screen10.lambda36();
+      return Screen3.secondAdBannerSetupThunk();
     }
   }
   
@@ -328,7 +328,7 @@ public class Screen10$frame extends ModuleBody
     case 1: 
     {
       // The screen is read before the cast, but it is only used once the cast has succeeded.
-      Screen10 screen = this.$main;
+      Screen3 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -346,7 +346,7 @@ public class Screen10$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Screen10 screen = this.$main;
+      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -360,7 +360,7 @@ public class Screen10$frame extends ModuleBody
     }
     case 6: 
     {
-      Screen10 screen = this.$main;
+      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -404,10 +404,10 @@ public class Screen10$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // Here the argument is tested against Screen10, while apply1 casts selector 1 to Bundle. A
+    // Here the argument is tested against Screen3, while apply1 casts selector 1 to Bundle. A
     // value that passes this check is therefore handed to a different cast in apply1.
     case 1: 
-      if ((value1 instanceof Screen10))
+      if ((value1 instanceof Screen3))
       {
         context.value1 = value1;
         context.proc = method;
@@ -431,9 +431,9 @@ public class Screen10$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 13 also requires a Screen10, while apply1 passes the value on untyped.
+    // Selector 13 also requires a Screen3, while apply1 passes the value on untyped.
     case 13: 
-      if ((value1 instanceof Screen10))
+      if ((value1 instanceof Screen3))
       {
         context.value1 = value1;
         context.proc = method;
@@ -468,7 +468,7 @@ public class Screen10$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 3: 
     {
-      Screen10 screen = this.$main;
+      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -489,7 +489,7 @@ public class Screen10$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Screen10 screen = this.$main;
+      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -503,7 +503,7 @@ public class Screen10$frame extends ModuleBody
     }
     case 7: 
     {
-      Screen10 screen = this.$main;
+      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -596,7 +596,7 @@ public class Screen10$frame extends ModuleBody
       return Values.empty;
     case 14: 
     {
-      Screen10 screen = this.$main;
+      Screen3 screen = this.$main;
       Component component;
       try
       {
@@ -653,7 +653,7 @@ public class Screen10$frame extends ModuleBody
     case 14: 
       // These types differ from the casts in apply4, which expects Component, String, String and
       // Object[]. Accepting a call here does not guarantee apply4's casts will succeed.
-      if (!(value1 instanceof Screen10)) {
+      if (!(value1 instanceof Screen3)) {
         return -786431;
       }
       context.value1 = value1;

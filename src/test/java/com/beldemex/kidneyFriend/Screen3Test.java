@@ -1,0 +1,111 @@
+package com.beldemex.kidneyFriend;
+
+import static com.beldemex.kidneyFriend.Screen2Test.click;
+import static com.beldemex.kidneyFriend.Screen2Test.open;
+import static com.beldemex.kidneyFriend.Screen2Test.pressBack;
+import static com.beldemex.kidneyFriend.Screen2Test.symbol;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.math.IntNum;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** "Kidney Introduction", opened from the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen3Test {
+    private final Screen3 topic = open("Kidney Introduction", Screen3.class);
+
+    private String title() {
+        return ((TextView) topic.qtex.getView()).getText().toString();
+    }
+
+    private String text() {
+        return ((TextView) topic.anstxt.getView()).getText().toString();
+    }
+
+    @Test
+    public void opensWithItsHeaderAndText() {
+        assertEquals("Kidney Introduction", ((TextView) topic.Label1.getView()).getText().toString());
+        assertEquals("", title());
+        assertTrue(text().startsWith("The kidneys are amazing organs"));
+    }
+
+    @Test
+    public void stepsThroughTheTwentyTopicsAndWrapsAround() {
+        click(topic, "<<");
+        assertEquals("Kidney biopsy", title());
+        assertTrue(text().startsWith("Kidney Biopsy"));
+        click(topic, ">>");
+        assertEquals("Kidney & Function", title());
+        assertTrue(text().startsWith("The kidneys are among the most vital organs"));
+        click(topic, ">>");
+        assertTrue(text().startsWith("The kidney produce urine"));
+    }
+
+    @Test
+    public void sharesTheShownText() {
+        click(topic, ">>");
+        click(topic, "Share");
+        Intent chooser = shadowOf(topic).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(topic.anstxt.Text(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(topic.anstxt.Text().startsWith("The kidneys are among the most vital organs"));
+    }
+
+    @Test
+    public void copiesTheShownTextAndSaysSoOnce() {
+        click(topic, ">>");
+        click(topic, "Copy");
+        ClipboardManager clipboard = topic.getSystemService(ClipboardManager.class);
+        assertEquals(topic.anstxt.Text(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Shayari Copied :)", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theArrowButtonAndTheBackKeyCloseTheScreen() {
+        topic.backbtn.getView().performClick();
+        assertTrue(topic.isFinishing());
+        Screen3 another = open("Kidney Introduction", Screen3.class);
+        pressBack(another);
+        assertTrue(another.isFinishing());
+    }
+
+    @Test
+    public void listsCountFromOneAndReportItemsOutsideThem() {
+        Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$questions"), null);
+        LList types = LList.list2(symbol("list"), symbol("number"));
+        assertEquals("Kidney & Function", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(titles, "1"), types, "select list item"));
+        assertEquals("118", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(titles, IntNum.make(118)), types, "select list item"));
+        for (int outside : new int[]{0, 119}) {
+            assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(titles, IntNum.make(outside)), types, "select list item"));
+        }
+    }
+
+    @Test
+    public void aHandlerErrorIsShownInTheErrorAlert() {
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$numbering"), "one");
+        click(topic, ">>");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
+        assertEquals("", title());
+    }
+}
