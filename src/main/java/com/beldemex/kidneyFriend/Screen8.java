@@ -1,21 +1,103 @@
 package com.beldemex.kidneyFriend;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * This is a screen built on the App Inventor Form class. Its static block builds, once per class
  * load, every symbol, class-name string, number and typed list it uses. Any failure there leaves
  * the class unusable.
+ *
+ * The Screen8 class of kidneyFriend.
+ *
+ * App Inventor screen class for the dialysis answers. lambda4 returns a fresh 114-item list on
+ * every call, so callers never share one list instance.
+ *
+ * Screen that steps through paired heading and detail lists, one item at a time, and closes on
+ * back press or on the back button. The init methods apply fixed property values to its
+ * components.
+ *
+ * A screen whose setup runs in $define: events are registered, then global variables are bound,
+ * then deferred actions run, then components are created and initialized.
  */
 public class Screen8 extends Form implements Runnable {
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public Button backbtn;
+    public Label Label1;
+    public HorizontalArrangement qarange;
+    public Label qtex;
+    public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+    public Label anstxt;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public ThunkableAdMobBanner AdMob_Banner1;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Button back;
+    public Label Label4;
+    public Button share;
+    public Label Label5;
+    public Button copy;
+    public Label Label6;
+    public Button forword;
+    public ThunkableAdMobInterstitial AdMob_Interstitial1;
+    public TaifunClipboard TaifunClipboard1;
+    public Sharing Sharing1;
+    public Notifier Notifier1;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
     /**
      * This is a mutable static that shares its name with the class. It is null until something
      * assigns it, and every instance of the class sees the same slot.
+     * Static handle on the screen instance. run() sets it to null.
+     * Set in $define to the instance being defined, so it holds the most recently defined screen.
      */
     public static Screen8 Screen8;
     /**
@@ -172,6 +254,47 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol symScreen8BackPressed;
     static final SimpleSymbol symTitleVisible;
     static final SimpleSymbol symNumber;
+    static final IntNum argbNeg16537100B;
+    static final SimpleSymbol symTitleBarColor;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symBackgroundImage;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symActionBar;
+    static final PairWithPosition pairListNumA;
+    static final PairWithPosition pairListNumB;
+    static final PairWithPosition pairNumNumA;
+    static final PairWithPosition pairNumNumB;
+    static final PairWithPosition pairListNumC;
+    static final PairWithPosition pairListNumD;
+    static final PairWithPosition pairNumNumC;
+    static final PairWithPosition pairNumNumD;
+    static final SimpleSymbol symPBackquestion;
+    static final PairWithPosition pairListNumE;
+    static final PairWithPosition pairListNumF;
+    static final PairWithPosition pairNumNumE;
+    static final PairWithPosition pairNumNumF;
+    static final PairWithPosition pairListNumG;
+    static final SimpleSymbol symAnstxt;
+    static final PairWithPosition pairListNumH;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symQtex;
+    static final PairWithPosition pairNumNumG;
+    static final IntNum num39;
+    static final PairWithPosition pairNumNumH;
+    static final IntNum num1;
+    static final SimpleSymbol symPNextquestion;
+    static final IntNum num0;
+    static final SimpleSymbol symGNumbering;
+    static final PairWithPosition anyListA;
+    static final PairWithPosition anyListB;
+    static final SimpleSymbol symGAnswers;
+    static final PairWithPosition anyListC;
+    static final PairWithPosition anyListD;
+    static final SimpleSymbol symGQuestions;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symScreen8;
 
     static {
         // A single try covers every assignment, so an exception at any step stops all the
@@ -1998,5 +2121,1874 @@ public class Screen8 extends Form implements Runnable {
             // of leaving some fields unset.
             throw rethrow$(throwable);
         }
+    }
+
+    /**
+     * Init methods come in pairs. The Repl variant is passed when running in the REPL, and the
+     * plain one is queued for normal creation. All are null here.
+     */
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod backbtnInitRepl = null;
+    static ModuleMethod backbtnInit = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod qarangeInitRepl = null;
+    static ModuleMethod qarangeInit = null;
+    static ModuleMethod qtexInitRepl = null;
+    static ModuleMethod qtexInit = null;
+    static ModuleMethod questionsVarInit = null;
+    static ModuleMethod verticalScrollArrange1InitRepl = null;
+    static ModuleMethod verticalScrollArrange1Init = null;
+    static ModuleMethod anstxtInitRepl = null;
+    static ModuleMethod anstxtInit = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod backInitRepl = null;
+    static ModuleMethod backInit = null;
+    static ModuleMethod shareInitRepl = null;
+    static ModuleMethod shareInit = null;
+    static ModuleMethod answersVarInit = null;
+    static ModuleMethod copyInitRepl = null;
+    static ModuleMethod copyInit = null;
+    static ModuleMethod forwordInitRepl = null;
+    static ModuleMethod forwordInit = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod numberVarInit = null;
+    static ModuleMethod firstProcedureRepl = null;
+    static ModuleMethod firstProcedure = null;
+    static ModuleMethod secondProcedureRepl = null;
+    static ModuleMethod secondProcedure = null;
+    /**
+     * Component type names exist in two forms. The plain one is queued through addToComponents,
+     * and the Repl one goes to addComponentWithinRepl.
+     */
+    static final FString notifier1Type = classNotifierA;
+    static final FString notifier1TypeRepl = classNotifierB;
+    static final FString sharing1Type = classSharingA;
+    static final FString sharing1TypeRepl = classSharingB;
+    static final FString taifunClipboard1Type = classTaifunClipboardA;
+    static final FString taifunClipboard1TypeRepl = classTaifunClipboardB;
+    static final FString adMobInterstitial1Type = classAdMobInterstitialA;
+    static final SimpleSymbol adMobInterstitial1Symbol = symAdMobInterstitial1;
+    static final FString adMobInterstitial1TypeRepl = classAdMobInterstitialB;
+    static final SimpleSymbol forwordClickHandlerSymbol = symForwordClick;
+    static final FString forwordType = classButtonA;
+    static final SimpleSymbol forwordSymbol = symForword;
+    static final FString forwordTypeRepl = classButtonB;
+    static final FString label6Type = classLabelA;
+    static final SimpleSymbol label6Symbol = symLabel6;
+    static final FString label6TypeRepl = classLabelB;
+    static final SimpleSymbol copyClickHandlerSymbol = symCopyClick;
+    static final SimpleSymbol textType = symTextLower;
+    static final SimpleSymbol notifier1Symbol = symNotifier1;
+    static final FString copyType = classButtonC;
+    static final SimpleSymbol copySymbol = symCopyLower;
+    static final FString copyTypeRepl = classButtonD;
+    static final FString label5Type = classLabelC;
+    static final SimpleSymbol label5Symbol = symLabel5;
+    static final FString label5TypeRepl = classLabelD;
+    static final SimpleSymbol shareClickHandlerSymbol = symShareClick;
+    static final SimpleSymbol sharing1Symbol = symSharing1;
+    static final FString shareType = classButtonE;
+    static final SimpleSymbol shareSymbol = symShare;
+    static final FString shareTypeRepl = classButtonF;
+    static final FString label4Type = classLabelE;
+    static final SimpleSymbol label4Symbol = symLabel4;
+    static final FString label4TypeRepl = classLabelF;
+    static final SimpleSymbol backClickHandlerSymbol = symBackClick;
+    static final FString backType = classButtonG;
+    static final SimpleSymbol backSymbol = symBack;
+    static final FString backTypeRepl = classButtonH;
+    static final FString horizontalArrangement3Type = classHorizontalArrangementA;
+    static final SimpleSymbol horizontalArrangement3Symbol = symHorizontalArrangement3;
+    static final FString horizontalArrangement3TypeRepl = classHorizontalArrangementB;
+    static final FString adMobBanner1Type = classAdBannerA;
+    static final FString adMobBanner1TypeRepl = classAdBannerB;
+    static final FString horizontalArrangement2Type = classHorizontalArrangementC;
+    static final SimpleSymbol horizontalArrangement2Symbol = symHorizontalArrangement2;
+    static final FString horizontalArrangement2TypeRepl = classHorizontalArrangementD;
+    static final FString anstxtType = classLabelG;
+    static final FString anstxtTypeRepl = classLabelH;
+    static final FString verticalScrollArrange1Type = classVerticalScrollArrangementA;
+    static final SimpleSymbol verticalScrollArrange1Symbol = symVerticalScrollArrangement1;
+    static final FString verticalScrollArrange1TypeRepl = classVerticalScrollArrangementB;
+    static final FString qtexType = classLabelI;
+    static final FString qtexTypeRepl = classLabelJ;
+    static final FString qarangeType = classHorizontalArrangementE;
+    static final SimpleSymbol qarangeSymbol = symQarange;
+    static final FString qarangeTypeRepl = classHorizontalArrangementF;
+    static final FString label1Type = classLabelK;
+    static final SimpleSymbol label1Symbol = symLabel1;
+    static final FString label1TypeRepl = classLabelL;
+    static final SimpleSymbol clickEventSymbol = symClick;
+    static final SimpleSymbol backbtnClickHandlerSymbol = symBackbtnClick;
+    static final FString backbtnType = classButtonI;
+    static final SimpleSymbol backbtnSymbol = symBackbtn;
+    static final FString backbtnTypeRepl = classButtonJ;
+    static final FString horizontalArrangement1Type = classHorizontalArrangementG;
+    static final SimpleSymbol horizontalArrangement1Symbol = symHorizontalArrangement1;
+    static final FString horizontalArrangement1TypeRepl = classHorizontalArrangementH;
+    static final SimpleSymbol initializeEventSymbol = symInitialize;
+    static final SimpleSymbol initializeHandlerSymbol = symScreen8Initialize;
+    static final SimpleSymbol adMobBanner1Symbol = symAdMobBanner1;
+    static final SimpleSymbol taifunClipboard1Symbol = symTaifunClipboard1;
+    static final SimpleSymbol backPressedEventSymbol = symBackPressed;
+    static final SimpleSymbol backPressedHandlerSymbol = symScreen8BackPressed;
+    static final SimpleSymbol disabledFlagProperty = symTitleVisible;
+    static final SimpleSymbol numberType = symNumber;
+    static final IntNum numberPropertyValue = argbNeg16537100B;
+    static final SimpleSymbol numberProperty = symTitleBarColor;
+    static final SimpleSymbol screenTextProperty = symTitle;
+    static final SimpleSymbol appNameProperty = symAppName;
+    static final SimpleSymbol booleanType = symBoolean;
+    static final SimpleSymbol enabledFlagProperty = symActionBar;
+    static final SimpleSymbol secondProcedureSymbol = symPBackquestion;
+    static final SimpleSymbol anstxtSymbol = symAnstxt;
+    static final SimpleSymbol qtexSymbol = symQtex;
+    static final SimpleSymbol firstProcedureSymbol = symPNextquestion;
+    static final IntNum numberVarInitialValue = num0;
+    static final SimpleSymbol numberVarSymbol = symGNumbering;
+    /**
+     * Position data passed along with the make-list primitive call for the answers list.
+     */
+    static final PairWithPosition answersListPosition = anyListB;
+    static final SimpleSymbol answersVarSymbol = symGAnswers;
+    /**
+     * Position data passed along with the make-list primitive call for the questions list.
+     */
+    static final PairWithPosition questionsListPosition = anyListD;
+    static final SimpleSymbol questionsVarSymbol = symGQuestions;
+    static final SimpleSymbol formSymbol = symScreen8;
+
+    /**
+     * Module body for the screen. It rebuilds the form and global-variable environments and
+     * empties the creation queues. Then it takes every definition in a fixed order: globals, form
+     * properties, form events, and last the components, each after its parent. Every step branches
+     * on the REPL flag. Either it installs the definition at once and writes the result to
+     * $result, or it queues the definition for normal form creation.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // Runs the runtime module body first, so runtime statics read below are set before this
+        // method reads them. These include the REPL flag and make$Mnyail$Mnlist.
+        runtime.$instance.run();
+        // Debug mode for the form is switched off on every run.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment takes the plain name of the form symbol.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        // The global-variable environment is named after the form plus a suffix. A form symbol
+        // named Screen8 gives "Screen8-global-vars", which keeps it apart from the form
+        // environment named just "Screen8". If the append yields null, the environment is made
+        // with a null name.
+        FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        // The static reference is cleared on each run, so it reads null while this setup runs.
+        Screen8 = null;
+        form$Mnname$Mnsymbol = formSymbol;
+        // All four queues start empty. A repeated run replaces them rather than appending to
+        // earlier entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // Runs the runtime module body again, after the form-level state has been reset.
+        runtime.$instance.run();
+        // In the REPL each definition is installed at once; otherwise it is queued for form creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Questions and answers are kept in two parallel lists. Entry i here is shown with
+            // entry i of the answers list, so both must keep the same order (114 answers for
+            // 118 entries). Repeated titles are separate pairings, each with its own answer: "What
+            // are the types of dialysis?" sits at positions 4 and 5, and "Taking Care of AV
+            // Fistula" at 13 and 14. Removing one of them shifts every later pair by one.
+            SimpleSymbol simpleSymbol = questionsVarSymbol;
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            // Only the first 39 entries are real questions. Entries 40 to 118 are the numerals
+            // "40" to "118", and each equals its own 1-based position, so entry 40 is "40" and
+            // entry 118 is "118". Any edit must keep the count at 118.
+            Pair questions = LList.list1("How does dialysis help people with severe kidney failure?");
+            // Appends the remaining entries behind the head pair.
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questions,
+                    "When is dialysis needed?", "Can dialysis cure chronic kidney disease?",
+                    "What are the types of dialysis?", "What are the types of dialysis?"),
+                    "Which factors determine selection of dialysis modality in ESKD patients?",
+                    "Do dialysis patients need to restrict their diet?", "What is \u201cdry weight\u201d?",
+                    "Hemodialysis"),
+                    "How is the blood withdrawn for purification and returned back to the body in the process of hemodialysis?",
+                    "AV Fistula", "Why does AV fistula need special care?", "Taking Care of AV Fistula"),
+                    "Taking Care of AV Fistula", "Graft", "Hemodialysis - Machine", "Hemodialysis - Dialyser"),
+                    "Process of hemodialysis", "What is dialysate and its function in hemodialysis?",
+                    "Where is hemodialysis done?", "Is hemodialysis painful? What does the patient do during dialysis?"),
+                    "What are the common problems during hemodialysis?", "Hemodialysis - Advantages ",
+                    "Disadvantages of hemodialysis:", "Do\u2019s and don\u2019ts for hemodialysis patients"),
+                    "When should a patient on hemodialysis consult a dialysis nurse or doctor?",
+                    "Peritoneal Dialysis & IPD", "What is peritoneal dialysis?", " Types of peritoneal dialysis"),
+                    "CAPD- Process", "Process of CAPD :",
+                    "Technique of continuous ambulatory peritoneal dialysis (CAPD):", "Automated peritoneal dialysis"),
+                    "What is PD fluid used in CAPD?", "CAPD \u2013 Complications", "Advantages of CAPD",
+                    "Disadvantages of CAPD"), "What dietary changes are recommended for a patient on CAPD?",
+                    "When should a person on CAPD contact the dialysis nurse or doctor?", "40", "41"), "42", "43", "44",
+                    "45"), "46", "47", "48", "49"), "50", "51", "52", "53"), "54", "55", "56", "57"), "58", "59", "60",
+                    "61"), "62", "63", "64", "65"), "66", "67", "68", "69"), "70", "71", "72", "73"), "74", "75", "76",
+                    "77"), "78", "79", "80", "81"), "82", "83", "84", "85"), "86", "87", "88", "89"), "90", "91", "92",
+                    "93"), "94", "95", "96", "97"), "98", "99", "100", "101"), "102", "103", "104", "105"), "106",
+                    "107", "108", "109"), "110", "111", "112", "113"), "114", "115", "116", "117"), "118");
+            // The list is built here through the make-list primitive and bound straight into the
+            // current form environment. The bound value is written to $result so the REPL gets it.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, questions,
+                    questionsListPosition, "make a list")), $result);
+        } else {
+            // Outside the REPL the list is not built here. questionsVarInit is queued with the
+            // symbol and called later.
+            addToGlobalVars(questionsVarSymbol, questionsVarInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each answer must stay at the same index as its question. Answers 13 and 14 carry the
+            // numbered parts 1-2 and 3-4 of one topic, matching the two "Taking Care of AV
+            // Fistula" questions. Answers 4 and 5 match the two "What are the types of dialysis?"
+            // questions.
+            SimpleSymbol simpleSymbol = answersVarSymbol;
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            // The first 39 answers carry text. Positions 40 to 114 are empty strings lined up with
+            // the numeral entries of the questions list. Looking up any of those positions gives
+            // an empty string.
+            Pair answers = LList.list1("Dialysis helps the body by performing the following functions of failed kidneys:  Purification of blood by removal of waste products such as creatinine, urea etc. Removal of excess fluid and maintenance of the right amount of water in the body. Correction of electrolyte and acid-base balance disturbances. However, dialytic therapy cannot replace all the functions of a normal kidney such as production of the hormone erythropoietin needed to maintain hemoglobin levels.");
+            // Appends the remaining entries behind the head pair.
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers,
+                    "When the kidney function is reduced by 85-90% from the normal (ESKD) waste products and fluids build up in the body. The accumulation of toxins such as creatinine and other nitrogenous waste products leads to symptoms such as nausea, vomiting, fatigue, swelling and breathlessness. These are collectively termed as uremia. At this point, medical management becomes inadequate and the patient will need to start dialysis.",
+                    "No. Chronic kidney disease is irreversible and once a patient reaches Stage 5 (ESKD), lifelong dialysis treatments will be needed unless successful kidney transplantation is performed. On the other hand, a patient with AKI may need dialysis support only for a short period until kidney function recovers.",
+                    "Hemodialysis: In hemodialysis (HD), waste products and excess fluids are removed from the blood by passing the blood through a special filter or artificial kidney called a dialyzer, aided by a dialysis machine.",
+                    "Peritoneal dialysis: In peritoneal dialysis (PD), a soft tube or catheter is inserted through the skin, into the abdominal cavity and dialysis solution is infused into the abdominal cavity to remove waste products and excess fluid from the body. This is done at home, usually without a machine."),
+                    "Hemodialysis and peritoneal dialysis both are effective modalities in ESKD patients. No single dialysis modality is best suited for all patients. After considering advantages and disadvantages of each dialysis modality, selection of HD or PD is made jointly by the patient, family members and the nephrologist. Major factors determining this selection are cost of therapy, age, comorbid conditions, distance of hemodialysis center, educational status, physician bias and the patient\u2019s preferences and lifestyle. Because of low cost and easy availability, hemodialysis is preferred by a large number of patients in India.",
+                    "Yes. Common dietary recommendations for dialysis patients are restriction of sodium, potassium, phosphorus and fluid intake. Dialysis patients must follow these dietary advices but dietary restrictions are reduced after dialysis is initiated in CKD. Most patients on dialysis are advised to take more protein compared to their pre-dialysis prescriptions, with adequate calories, water-soluble vitamins and minerals. It is advisable that patients on dialysis consult a dietitian to adequately plan their diets.",
+                    "In patients undergoing dialysis, the \u201cdry weight\u201d is the weight of the patient after all excess fluid is removed by dialysis. The \u201cdry weight\u201d may need to be adjusted from time to time as the actual weight of the patient may change. This is also known as the edema-free weight, the patient has no lung congestion and the hemodynamic status is not compromised (BP is not low nor do they have any symptoms).",
+                    "Most of the time, hemodialysis is performed in hospitals or free standing dialysis centers, under the care of doctors, nurses and dialysis technicians.  The dialysis machine pumps blood from the body to the dialyzer through flexible blood tubings. Heparin infusion or continuous saline flushing is done to prevent clotting of blood. The dialyzer (artificial kidney) is a special filter through which blood flows which removes extra fluids and waste products. Dialyzer purifies blood with the help of special solution called dialysate which is prepared by a dialysis machine. Once the blood is cleaned, the machine sends it back to the body. Hemodialysis is carried out usually three times per week and each session lasts for about four hours."),
+                    "1. Central Venous Catheter As soon as the decision to start immediate hemodialysis is made, a vascular access or central venous catheter has to be inserted. The vascular access will allow the blood of the patient to leave the body and be brought to the artificial kidney or dialyzer to be cleaned or filtered.  This method of vascular access is ideal for short-term use until a fistula or graft is ready.  A catheter is inserted into a large vein in either the neck, chest, or leg near the groin (internal jugular, subclavian and femoral veins respectively). With this catheter more than 300 ml/min blood can be withdrawn for dialysis.  Catheters are flexible, hollow tubes with two lumens. Blood leaves the patient\u2019s body passing through one lumen, enters the dialysis circuit, and is returned to the body via the other lumen.  Venous catheters are immediate but temporary accesses for hemodialysis especially on emergency cases.  Two types of venous catheters are available, tunnelled (usable for months) and non-tunnelled (usable for weeks).",
+                    "The arteriovenous or AV fistula is the most common and the best method of vascular access for long term hemodialysis because it lasts longer, & is less likely to get clotted or inflected.  An AV fistula is created in the forearm near the wrist by surgically connecting or apposing the radial artery to the cephalic vein.  Since blood flow and pressure is higher in the artery than the vein, blood flows from the former to the latter. After a few weeks or months, the vein dilates and its walls thickens.  Such maturation of the AV fistula takes time, hence, it cannot be used for hemodialysis immediately after its construction.  For hemodialysis two large-bore needles are inserted into the fistula, one to carry blood to the dialyzer and the other to return the cleansed blood to the body.  AV fistula lasts for many years if maintained well. All usual daily activities can be easily performed with the hand having AV fistula.",
+                    "Life of a patient with CKD- ESKD depends on regular and adequate hemodialysis. The AV fistula is the permanent vascular access essential for chronic hemodialysis and is also called the lifeline for the patient on maintenance hemodialysis. Special care of AV fistula ensures adequate blood delivery for a long period. Large amount of blood with high pressure flows in the veins of AV fistula. Accidental injury to such dilated veins can lead to profuse bleeding, and sudden loss of blood in large volume can be life threatening. So special care is mandatory to protect veins of AV fistula.",
+                    "Proper regular care and protection of AV fistula ensures adequate blood delivery for years. Important precautions to keep a fistula healthy and working for longer period are as follows:  1. Prevent infection Always keep the site of the fistula clean by washing the vascular access arm daily and before each dialysis treatment. It is also important to observe aseptic technique during cannulation and throughout the dialysis process.  AV fistula is the \u201clifeline\u201d in patients of CKD, without which long term hemodialysis is not possible.  2. Protecting the AV fistula Use access site only for dialysis. Do not let anyone give intravenous injections, draw blood or measure blood pressure on the arm with the AV fistula. Avoid injury to AV fistula. Don\u2019t wear jewelry, tight clothes or a wrist watches on the vascular access arm. Accidental injury to AV fistula can lead to sudden profuse bleeding, which can be life- threatening. To control bleeding, immediately apply firm pressure at the site of the bleeding with the other hand or with a tight bandage. After the bleeding is controlled, contact your doctor. Instead of making efforts to control the loss of blood, rushing to hospital for help is unwise and dangerous. Do not lift heavy items with the accessed arm and avoid pressure on it. Be careful; do not sleep on the arm with the A V fistula."),
+                    "3. Ensure proper functioning of AV fistula Blood flow through the AV fistula should be checked regularly by feeling the vibration (also called a thrill) three times a day (before breakfast, lunch and dinner). If the vibration is absent, your doctor or dialysis center staff should be immediately contacted. A blood clot may have formed inside the fistula and early detection and timely intervention to dissolve or remove the clot may salvage the AV fistula.  Low blood pressure carries the risk of failure of AV fistula, and therefore, should be prevented. 4. Regular exercise Regular exercise of AV fistula can lead to its maturation. Even after  initiating hemodialysis, regular exercise of access arm helps to strengthen the AV fistula.  ",
+                    "An arteriovenous graft is another form of long term dialysis access, which can be used when persons do not have satisfactory veins for an AV fistula or have a failed AV fistula. In graft method, an artery is surgically connected to a vein with a short piece of synthetic soft tube which is implanted under the skin. Needles are inserted in this graft during dialysis treatment. Compared to an AV fistula, AV grafts are at a high risk to develop clotting, infection, and usually do not last as long as a fistula.",
+                    "The machine prepares special dialysis solution (dialysate), which is delivered to the dialyzer for cleaning of the blood. The machine meticulously adjusts and monitors concentration of electrolytes, temperature, volume and pressure of delivered dialysate, which are modified as per the patient\u2019s need. Dialysis solution removes unwanted waste products and extra water from the body through dialyzer. For the safety of the patient, the machine has various safety devices and alarms such as for detection of blood leakage from the dialyzer or the presence of air in blood circuit. Computerized models of hemodialysis machine with display of various parameters on front screen and different alarms provide convenience, accuracy and safety to perform and monitor dialysis treatment. The hemodialysis machine, with the help of dialyzer, filters blood and maintains fluid, electrolyte and acid base balance.",
+                    "In the process of hemodialysis , dialyzer (artificial kidney) is a fi lter where purification of blood occurs.  Dialyzer is about 20 centimeter long and 5 centimeter wide clear plastic cylinder which contains thousands of tube-like hollow fibers composed of synthetic s emi - p e rme a b l e membrane.  These hollow fibers are connected with each other at upper and lower end of the cylinder and form the \u201cblood compartment.\u201d Blood enters in the \u201cblood compartment\u201d of hollow fibers from the opening or blood port from one end and exits from the other end after purification.  Dialysis solution enters from one end of dialyzer, flows around the outside of the fibers (\u201cdialysate compartment\u201d) and exits from the other end."),
+                    "Purification of blood in dialyzer In hemodialysis, blood flows out from the patient through the vascular access and blood tubings into one end of the dialyzer where it is distributed into thousands of capillary-like hollow fibers. The dialysis solution enters from another port and flows around these fibers in the \u201cdialysate compartment\u201d of the dialyzer.  Every minute, about 300 ml of blood and 600 ml of dialysis solution continuously flow in opposite directions within the dialyzer. The semi-permeable membrane of the hollow fibers which separates the blood and the dialysate allows removal of waste products and excess fluid from the blood to the dialysate compartment.   Blood exits from the other end of dialyzer after purification. Dialysis solution with toxic substances and excess fluid which are removed from the blood exits from the end of dialyzer from which blood enters.  In hemodialysis, the blood volume of the patient circulates and passes through the dialyzer about twelve times. After four hours of treatment, blood urea and serum creatinine levels are reduced substantially, excess fluids are removed and electrolyte levels are corrected.",
+                    "The dialysate (dialysis solution) is the special fluid used in hemodialysis to remove waste and extra fluid from the blood. The composition of the standard dialysate resembles normal extracellular fluid, but depending on the need of the patient, its composition can be modified. The dialysate is prepared by manufacturer by mixing about 30 parts of highly purified water with one part of dialysate concentrate. The dialysate concentrate is a special fluid that is commercially available, which contains electrolytes, minerals and bicarbonate. The water used to make the dialysate is purified sequentially by a sand filter, a charcoal filter, water softener, reverse osmosis, deionization and ultraviolet filtration. The product of these processes is water that is essentially free of dust, suspended impurities, chemical impurities, minerals, bacteria and endotoxins. This careful purification of water and subsequent monitoring of its quality is essential to protect patients from the risk of contaminants in the water. Each patient is exposed to about 150 liters of water during each hemodialysis session.",
+                    "Hemodialysis is usually done in hospitals or dialysis centers by trained staff under the supervision of a doctor. In a few stable patients, it may be done at home. Home hemodialysis requires proper training of the patient and family members, adequate space and financial resources.",
+                    "The hemodialysis procedure is not painful. There may be slight pain experience during intravenous needle insertion when the blood tubings are connected to the patient at thestart of the procedure. This outpatient requires the patient to go to the hospital or dialysis center thrice a week and going home afterwards. During the treatment, patients rest, sleep, read, listen to music or watch television. They may even take light snacks and hot or cold drinks during this time."),
+                    "Common problems during hemodialysis include low blood pressure (hypotension), nausea, vomiting, muscle cramps, weakness and headache. These adverse events may be avoided by appropriately accessing the hemodynamics and volume status before the dialysis session. Weight gain in between sessions should be monitored, as well as serum electrolytes and hemoglobin levels.",
+                    "Since treatments are done by trained nurses or technicians, patients are subjected to less burden of caring for themselves. Some patients find hemodialysis more comfortable and less stressful than peritoneal dialysis. Hemodialysis is faster and more efficient per unit time than peritoneal dialysis. Hemodialysis center provides a platform to meet and interact with other patients with similar problems. Such interaction can reduce stress and the patient can enjoy company of fellow patients. Hemodialysis is usually done for 4 hours, three times a week. Between treatments, patient may enjoy \u201cfree time\u201d. Patients avoid the risks of peritonitis and exit-site infections. In some countries, hemodialysis is less expensive than peritoneal dialysis.",
+                    "Inconvenience and time lost for regular travel to the hemodialysis center especially when the latter is located far from home. Due to fixed schedule for hemodialysis, the patient has to plan all activities around the treatment schedule. Frequent needle pricks and insertion during treatments can be painful. There are some measures like application of topical anesthetics to diminish the pain in some cases. Dietary restrictions of fluid, salt, potassium and phosphorous still have to be observed. Patients need to adhere to these limitations . There is a risk of contracting blood-borne infections like Hepatitis B and C.",
+                    "Patients with ESKD on maintenance hemodialysis need regular treatments, usually thrice weekly. Skipping or missing treatments are deleterious to health. Hemodialysis patients have to observe proper dietary restrictions. Fluid, salt, potassium and phosphorous restriction have to be observed. Protein intake should be regulated upon the advice of the doctor or renal dietician. Ideally, weight gain between dialysis should be kept at 2 to 3 kgs (4.4 to 6.6 lbs) only. Malnutrition is common in patients on hemodialysis and leads to poorer outcomes. A referral to a dietician with the supervision of the doctor is necessary to maintain enough caloric and protein intake to maintain adequate nutrition. Patients on maintenance hemodialysis may need to be supplemented with water-soluble vitamins like vitamins B and C. They should avoid over-the-counter multivitamins which may not contain some required vitamins, may contain inadequate levels of some required vitamins, or may contain vitamins that may be harmful for CKD patients such as vitamins A, E and K. Calcium and vitamin D may be supplemented, depending on blood levels of calcium, phosphorus and parathyroid hormone. Lifestyle changes are mandatory. General measures include smoking cessation, maintenance of ideal weight, regular exercise and limitation of alcohol intake."),
+                    "The patient on hemodialysis should immediately consult a dialysis nurse or doctor in cases of :  Bleeding from AV fistula site or catheter site. Disappearance or absence of vibration, bruit or thrill in the AV fistula. Unexpected weight gain, significant swelling or breathlessness. Chest pain, very slow or fast heart rate. Development of severe high blood pressure or low blood pressure. Confusion, drowsiness, unconsciousness or convulsions. Fever, chills, severe vomiting, vomiting of blood or severe weakness.",
+                    "Peritoneal dialysis (PD) is another form of dialysis modality for the patients with kidney failure. It is widely accepted and effective. It is the most common method of dialysis done at home.",
+                    "The peritoneum is a thin membrane that lines the inner surface of the abdominal cavity. The peritoneal membrane is a natural semi-permeable membrane which allows waste products and toxins in the blood to pass through it. Peritoneal dialysis is a process of purification of blood through the peritoneal membrane.",
+                    "Intermittent Peritoneal Dialysis (IPD) Intermittent peritoneal dialysis (IPD) is a valuable and effective dialysis option for short term dialysis in hospitalized patients with acute kidney failure, in children and during emergencies or initial treatment of ESKD. In IPD, a special catheter with multiple holes is inserted into the patient\u2019s abdomen through which a special solution called the dialysate is infused into the abdominal cavity or peritoneal space. The dialysate absorbs waste products and excess fluids from the patient\u2019s blood. After some time, the fluid is drained and the process is repeated several times in a day.  IPD lasts for a period of 24- 36 hours and about 30 to 40 liters of dialysate solution is used up during the treatment. IPD is repeated at short intervals of 1 -3 days, as per the need of the patient."),
+                    "C \u2013 Continuous: The process is uninterrupted (treatment without stopping for 24 hours a day, 7 days a week).  A \u2013 Ambulatory: The patient can walk around and performroutine activities.  P \u2013 Peritoneal: The peritoneal membrane in the abdomen works as a filter.  D \u2013 Dialysis: The method of purification of blood.  Continuous Ambulatory Peritoneal Dialysis (CAPD) is a form of dialysis which can be carried out by a person at home without the use of a machine. As CAPD provides convenience and independence it is a popular dialysis modality in many countries.",
+                    "CAPD catheter:The permanent access for peritoneal dialysis (CAPD catheter) is a soft thin flexible silicon rubber tube with numerous side holes. It is surgically inserted into the patient\u2019s abdomen through the abdominal wall, about an inch below and to the side of the navel or belly button. The CAPD catheter is inserted about 10 to 14 days before CAPD starts. The PD catheter is the \u201clife line\u201d of CAPD patients, just as the AV fistula is to a patient on hemodialysis.",
+                    "In CAPD, special fluid (dialysate) is infused into the abdominal cavity and is kept there for a period of time, after which it is drained. This process of fill, dwell and drain is called an exchange. Fill: Peritoneal dialysis fluid from the sterile PD bag is infused by gravity, through sterile tubings connected to the PD catheter, into the abdominal cavity. Usually, 2 liters of fluid is infused. The bag emptied of PD fluid is rolled up and tucked in the patient\u2019s inner wear until the next exchange.  Dwell: The period of time in which PD fluid remains inside the abdominal cavity is called the dwell time. This lasts for about 4 to 6 hours per exchange during the day and 6 to 8 hours at night. The process of cleaning the blood takes place during dwell time. The peritoneal membrane works like a filter allowing waste products, unwanted substances and excess fluid to pass from blood into the PD fluid. The patient is free to walk around during this time (hence the term, ambulatory).  Drain:When the dwell time is completed, the PD fluid is drained into the empty collection bag (which had been rolled up and tucked in the patient\u2019s inner clothing). The bag with the drained fluid is weighed and discarded; the weight is recorded. The drained fluid should be clear. Drainage and replacement with fresh solution takes about 30 to 40 minutes. Exchanges may be done from 3 to 5 times during the day and once during the night. Fluid for the night exchange is left in the abdomen overnight and drained in the morning. Strict aseptic precautions should be observed when performing CAPD.",
+                    "Automated peritoneal dialysis (APD) or continuous cycling peritoneal dialysis (CCPD) is a form of PD treatment done at home using an automated cycler machine. The machine automatically fills and drains the PD fluid from the abdomen. Each cycle usually lasts for 1-2 hours and exchanges are done 4 to 5 times per treatment. The treatment lasts about 8 to 10 hours, usually at night, while the patient is asleep. In the morning, the machine is disconnected and 2 to 3 liters of PD fluid are usually left in the abdominal cavity. This fluid is drained the following evening before the next treatment is started. APD is advantageous since it allows the patient to go about regular activities during the day. Also, since the PD bag is connected and detached from the catheter only once a day, the procedure is more comfortable and carries less risk of peritonitis. However, APD may be expensive in some countries and can be a rather complex procedure for some patients."),
+                    "PD fluid (dialysate) is a sterile solution containing minerals and glucose (dextrose). Glucose in the dialysate allows removal of fluid from the body. Depending on the concentration of glucose, there are three kinds of dialysate available in India and in most areas worldwide (1.5%, 2.5% and 4.5%).The glucose concentration is selected for individual patients depending on the amount of fluid that needs to be removed from the body. Newer PD fluids are available in some countries which contain icodextrin instead of glucose. Icodextrin-containing solutions remove body fluids more slowly and are recommended for diabetic or overweight patients.  CAPD solution bags are available in different volumes ranging from 1000 to 2500 ml.",
+                    "The main complications of CAPD involve infections. The most common infection is peritonitis, an infection of the peritoneum Pain in the abdomen, fever, chills and cloudy/turbid outflow of PD fluid (effluent) are common presentations of peritonitis. To avoid peritonitis, CAPD should be done under strict aseptic precautions and constipation should be avoided. The treatment of peritonitis includes broad spectrum antibiotics, culture of the PD effluent (to help select appropriate antibiotics) and, in a few patients, removal of the PD catheter. Infection at the exit site of the PD catheter is another infection that may also develop.  Precautions to avoid infections are of utmost importance in CAPD patients. Other problems that may occur in CAPD are abdominal distention, weakening of the abdominal muscles causing hernia, fluid overload, scrotal edema, constipation, back pain, poor outflow drainage, leakage of fluid and weight gain.",
+                    "Dietary and fluid restrictions are less, compared to hemodialysis treatment. More freedom is enjoyed, since PD can be done at home, at work or while travelling. The patient can perform CAPD on his or her own and there is no need for a hemodialysis machine, hemodialysis nurse, technician or family member to help out. Other activities may be done while dialysis is taking place. The fixed schedule of hospital or dialysis center visits, travel time and needle pricks associated with hemodialysis are avoided. Hypertension and anemia may be better controlled. Gentle dialysis with continuous cleaning of blood, so no ups-and- downs or discomfort.",
+                    "Infections of the peritoneum (peritonitis) and catheter exit site are common. The treatment may be stressful. Patients should perform treatments regularly every day, without fail, meticulously following instructions and strict cleanliness. Some patients experience discomfort and changes in appearance due to the permanent external catheter and fluid in the abdomen. Weight gain, elevated blood sugar and hypertriglyceridemia may develop due to absorption of sugar (glucose) in the PD solution. PD solution bags may be inconvenient to handle and store at home."),
+                    "A patient on CAPD requires adequate nutrition and the dietary prescription is slightly different from the diet of patients on hemodialysis. The doctor or dietician may recommend increasing protein in the diet to avoid protein malnutrition due to continuous protein loss in peritoneal dialysis. Enough calories should be ingested to prevent malnutrition while avoiding excessive weight gain. The PD solution has glucose which adds continuously extra carbohydrate to patient on CAPD. Although salt and fluid still have to be restricted, there may be less restriction than for a patient on hemodialysis. Dietary potassium and phosphate are restricted. Dietary fiber is increased to prevent constipation.",
+                    "The patient on CAPD should immediately contact dialysis nurse or doctor when any of the following occurs:  Pain in abdomen, fever or chills. Drainage of cloudy/turbid or bloody PD fluid. Pain, pus, redness, swelling or warmth around exit site of CAPD catheter. Difficulty in infusion or drainage of PD fluid. Constipation Unexpected weight gain, significant swelling, breathlessness and development of severe hypertension (suggestive of fluid overload). Low blood pressure, weight reduction, cramps and dizziness (suggestive of fluid deficit).",
+                    "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "",
+                    "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""),
+                    "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""),
+                    "", "", "", ""), "");
+            // Same path as the questions list. The list is built now and bound, and its value goes
+            // to $result.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, answers,
+                    answersListPosition, "make a list")), $result);
+        } else {
+            // Queued like the questions list. answersVarInit runs when globals are created.
+            addToGlobalVars(answersVarSymbol, answersVarInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The initial value is a constant, so in the REPL it is bound directly with no init
+            // call.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numberVarSymbol, numberVarInitialValue), $result);
+        } else {
+            addToGlobalVars(numberVarSymbol, numberVarInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Procedures come in two forms. The Repl variant is bound for live use, and the other
+            // is queued for form creation. Each symbol gets exactly one of them per run.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstProcedureSymbol, firstProcedureRepl), $result);
+        } else {
+            addToGlobalVars(firstProcedureSymbol, firstProcedure);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondProcedureSymbol, secondProcedureRepl), $result);
+        } else {
+            addToGlobalVars(secondProcedureSymbol, secondProcedure);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the form properties are set one by one, right now. Each value is coerced
+            // to the type symbol passed with it. Only the last call's result is written to
+            // $result.
+            runtime.setAndCoerceProperty$Ex(formSymbol, enabledFlagProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Demo_app", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "KD-2.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, screenTextProperty, "\u0930\u093f\u0936\u094d\u0924\u0947 \u092a\u0902\u091b\u093f\u092f\u094b\u0902 \u0915\u0947 \u0938\u092e\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0948, \u091c\u094b\u0930 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u092e\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0927\u0940\u0930\u0947 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u0909\u0921 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0932\u0947\u0915\u093f\u0928 \u092a\u094d\u092f\u093e\u0930 \u0938\u0947 \u092a\u0915\u0921 \u0915\u0930 \u0930\u0916\u094b, \u0924\u094b \u091c\u093f\u0902\u0926\u0917\u0940 \u092d\u0930 \u0938\u093e\u0925 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948.", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, numberProperty, numberPropertyValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, disabledFlagProperty, Boolean.FALSE, booleanType), $result);
+        } else {
+            // Outside the REPL the same settings are deferred. formPropertiesInit is wrapped in a
+            // Promise and put on the after-creation queue, so it runs only once the form exists.
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each event takes two steps. First the handler procedure is bound under its symbol,
+            // then the event is registered. Every event below keeps this order.
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Screen8$BackPressed);
+        } else {
+            addToFormEnvironment(backPressedHandlerSymbol, Screen8$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The component and event names here are plain strings. The queued branch uses
+            // formSymbol instead, so both must name the same form. Renaming the screen means
+            // changing this literal as well as the symbol.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen8", "BackPressed");
+        } else {
+            addToEvents(formSymbol, backPressedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Initialize follows the same two steps as BackPressed: bind the handler, then
+            // register the event.
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Screen8$Initialize);
+        } else {
+            addToFormEnvironment(initializeHandlerSymbol, Screen8$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen8", "Initialize");
+        } else {
+            addToEvents(formSymbol, initializeEventSymbol);
+        }
+        // A parent must be added before its children. backbtn and Label1 below name
+        // horizontalArrangement1Symbol as their parent, so this call has to stay ahead of them. A
+        // Boolean.FALSE as the last argument means the component has no init method. Compare
+        // backbtnInit on the next component.
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The first top-level component. It has no init method.
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Boolean.FALSE);
+        }
+        // Each clickable component keeps three steps together: add the component, bind its Click
+        // handler, register the event. The handler symbol is distinct per component, while
+        // clickEventSymbol is shared by all of them.
+        this.backbtn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, backbtnTypeRepl, backbtnSymbol, backbtnInitRepl), $result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, backbtnType, backbtnSymbol, backbtnInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backbtnClickHandlerSymbol, backbtn$Click);
+        } else {
+            addToFormEnvironment(backbtnClickHandlerSymbol, backbtn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // "backbtn" must match the component name under which backbtnSymbol is created. A
+            // mismatch leaves the Click handler unregistered for that name.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "backbtn", "Click");
+        } else {
+            addToEvents(backbtnSymbol, clickEventSymbol);
+        }
+        // Second child of Horizontal_Arrangement1, after backbtn. Children of one arrangement are
+        // added in this order.
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, label1InitRepl), $result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Init);
+        }
+        // qarange attaches to the form itself and must precede qtex, its only child.
+        this.qarange = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, qarangeTypeRepl, qarangeSymbol, qarangeInitRepl), $result);
+        } else {
+            addToComponents(formSymbol, qarangeType, qarangeSymbol, qarangeInit);
+        }
+        this.qtex = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // qtex is the only child of qarange.
+            Values.writeValues(runtime.addComponentWithinRepl(qarangeSymbol, qtexTypeRepl, qtexSymbol, qtexInitRepl), $result);
+        } else {
+            addToComponents(qarangeSymbol, qtexType, qtexSymbol, qtexInit);
+        }
+        // Vertical_Scroll_Arrange1 holds anstxt and then Horizontal_Arrangement2. So the banner
+        // held by Horizontal_Arrangement2 sits inside the scrolling area, after anstxt.
+        this.Vertical_Scroll_Arrange1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange1TypeRepl, verticalScrollArrange1Symbol, verticalScrollArrange1InitRepl), $result);
+        } else {
+            addToComponents(formSymbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1Init);
+        }
+        this.anstxt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // anstxt is the first child of the scroll arrangement.
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, anstxtTypeRepl, anstxtSymbol, anstxtInitRepl), $result);
+        } else {
+            addToComponents(verticalScrollArrange1Symbol, anstxtType, anstxtSymbol, anstxtInit);
+        }
+        // No init method for this arrangement. Its only child, AdMob_Banner1, must be added after
+        // it.
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, Boolean.FALSE);
+        }
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The banner's parent is Horizontal_Arrangement2, which must already be added.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1InitRepl), $result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Init);
+        }
+        // Horizontal_Arrangement3 holds seven children in this order: back, Label4, share, Label5,
+        // copy, Label6, forword. The labels between the buttons have no init method.
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, Boolean.FALSE);
+        }
+        this.back = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, backTypeRepl, backSymbol, backInitRepl), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, backType, backSymbol, backInit);
+        }
+        // The back Click handler is bound before its event is registered, as with backbtn.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backClickHandlerSymbol, back$Click);
+        } else {
+            addToFormEnvironment(backClickHandlerSymbol, back$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
+        } else {
+            addToEvents(backSymbol, clickEventSymbol);
+        }
+        // Label4 is placed between back and share and has no init method.
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label4TypeRepl, label4Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, label4Type, label4Symbol, Boolean.FALSE);
+        }
+        this.share = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, shareTypeRepl, shareSymbol, shareInitRepl), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, shareType, shareSymbol, shareInit);
+        }
+        // share follows the same handler-then-event order. Its string "share" must match the
+        // component name.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(shareClickHandlerSymbol, share$Click);
+        } else {
+            addToFormEnvironment(shareClickHandlerSymbol, share$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
+        } else {
+            addToEvents(shareSymbol, clickEventSymbol);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label5TypeRepl, label5Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, label5Type, label5Symbol, Boolean.FALSE);
+        }
+        this.copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, copyTypeRepl, copySymbol, copyInitRepl), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, copyType, copySymbol, copyInit);
+        }
+        // copy follows the same handler-then-event order. Its string "copy" must match the
+        // component name.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(copyClickHandlerSymbol, copy$Click);
+        } else {
+            addToFormEnvironment(copyClickHandlerSymbol, copy$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copy", "Click");
+        } else {
+            addToEvents(copySymbol, clickEventSymbol);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label6TypeRepl, label6Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, label6Type, label6Symbol, Boolean.FALSE);
+        }
+        this.forword = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, forwordTypeRepl, forwordSymbol, forwordInitRepl), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, forwordType, forwordSymbol, forwordInit);
+        }
+        // The string "forword" must match the component name exactly as spelled.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(forwordClickHandlerSymbol, forword$Click);
+        } else {
+            addToFormEnvironment(forwordClickHandlerSymbol, forword$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "forword", "Click");
+        } else {
+            addToEvents(forwordSymbol, clickEventSymbol);
+        }
+        // The last four components attach to the form directly, outside every arrangement. Only
+        // AdMob_Interstitial1 has an init method.
+        this.AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1InitRepl), $result);
+        } else {
+            addToComponents(formSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Init);
+        }
+        this.TaifunClipboard1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, taifunClipboard1TypeRepl, taifunClipboard1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formSymbol, taifunClipboard1Type, taifunClipboard1Symbol, Boolean.FALSE);
+        }
+        this.Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sharing1TypeRepl, sharing1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formSymbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
+        }
+        // Called last, after every definition above has been installed or queued.
+        runtime.initRuntime();
+    }
+
+  static final PairWithPosition makeListPosition = anyListC;
+
+  // Builds the YAIL list of dialysis question titles, padded with numbered placeholders.
+  static Object buildQuestionTitles() throws Throwable {
+    // In Kawa's name mangling $Mn stands for a hyphen, so this is make-yail-list.
+    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+    Pair titles = LList.list1("How does dialysis help people with severe kidney failure?");
+    // Each chain call links its items after the pair it is given and returns the new last pair, so
+    // the outer result is dropped and titles keeps the head. Duplicates stay separate entries, and
+    // each numeric placeholder equals its 1-based index: "40" follows the 39 real titles, and
+    // "118" ends a 118-item list.
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(titles, "When is dialysis needed?", "Can dialysis cure chronic kidney disease?", "What are the types of dialysis?", "What are the types of dialysis?"), "Which factors determine selection of dialysis modality in ESKD patients?", "Do dialysis patients need to restrict their diet?", "What is “dry weight”?", "Hemodialysis"), "How is the blood withdrawn for purification and returned back to the body in the process of hemodialysis?", "AV Fistula", "Why does AV fistula need special care?", "Taking Care of AV Fistula"), "Taking Care of AV Fistula", "Graft", "Hemodialysis - Machine", "Hemodialysis - Dialyser"), "Process of hemodialysis", "What is dialysate and its function in hemodialysis?", "Where is hemodialysis done?", "Is hemodialysis painful? What does the patient do during dialysis?"), "What are the common problems during hemodialysis?", "Hemodialysis - Advantages ", "Disadvantages of hemodialysis:", "Do\u2019s and don\u2019ts for hemodialysis patients"), "When should a patient on hemodialysis consult a dialysis nurse or doctor?", "Peritoneal Dialysis & IPD", "What is peritoneal dialysis?", " Types of peritoneal dialysis"), "CAPD- Process", "Process of CAPD :", "Technique of continuous ambulatory peritoneal dialysis (CAPD):", "Automated peritoneal dialysis"), "What is PD fluid used in CAPD?", "CAPD – Complications", "Advantages of CAPD", "Disadvantages of CAPD"), "What dietary changes are recommended for a patient on CAPD?", "When should a person on CAPD contact the dialysis nurse or doctor?", "40", "41"), "42", "43", "44", "45"), "46", "47", "48", "49"), "50", "51", "52", "53"), "54", "55", "56", "57"), "58", "59", "60", "61"), "62", "63", "64", "65"), "66", "67", "68", "69"), "70", "71", "72", "73"), "74", "75", "76", "77"), "78", "79", "80", "81"), "82", "83", "84", "85"), "86", "87", "88", "89"), "90", "91", "92", "93"), "94", "95", "96", "97"), "98", "99", "100", "101"), "102", "103", "104", "105"), "106", "107", "108", "109"), "110", "111", "112", "113"), "114", "115", "116", "117"), "118");
+    // Each chained title becomes one argument, and so one element of the new list; "make a list"
+    // is the block name sent with the call.
+    return runtime.callYailPrimitive(makeYailList, titles, makeListPosition, "make a list");
+  }
+
+  static final PairWithPosition Lit8 = anyListA;
+
+  // Builds the list of dialysis answer texts, padded with empty entries.
+  static Object lambda4() throws Throwable {
+    // Only this first pair is kept as the list head and later passed to make a list. Every chain4
+    // call below appends after the current tail and returns the new last pair, so the head never
+    // moves.
+    Pair pair1 = LList.list1("Dialysis helps the body by performing the following functions of failed kidneys:  Purification of blood by removal of waste products such as creatinine, urea etc. Removal of excess fluid and maintenance of the right amount of water in the body. Correction of electrolyte and acid-base balance disturbances. However, dialytic therapy cannot replace all the functions of a normal kidney such as production of the hormone erythropoietin needed to maintain hemoglobin levels.");
+    // Items 2 to 5; App Inventor list positions start at 1. The list order is the order of these
+    // calls, so moving or inserting one text shifts the position of every later item.
+    Pair pair2 = LList.chain4(pair1,
+        "When the kidney function is reduced by 85-90% from the normal (ESKD) waste products and fluids build up in the body. The accumulation of toxins such as creatinine and other nitrogenous waste products leads to symptoms such as nausea, vomiting, fatigue, swelling and breathlessness. These are collectively termed as uremia. At this point, medical management becomes inadequate and the patient will need to start dialysis.",
+        "No. Chronic kidney disease is irreversible and once a patient reaches Stage 5 (ESKD), lifelong dialysis treatments will be needed unless successful kidney transplantation is performed. On the other hand, a patient with AKI may need dialysis support only for a short period until kidney function recovers.",
+        "Hemodialysis: In hemodialysis (HD), waste products and excess fluids are removed from the blood by passing the blood through a special filter or artificial kidney called a dialyzer, aided by a dialysis machine.",
+        "Peritoneal dialysis: In peritoneal dialysis (PD), a soft tube or catheter is inserted through the skin, into the abdominal cavity and dialysis solution is infused into the abdominal cavity to remove waste products and excess fluid from the body. This is done at home, usually without a machine.");
+    // Items 6 to 9. chain4 takes exactly four values, which is why the texts are grouped four per
+    // call. Each string literal is one item, even where the text itself contains commas or
+    // numbered points.
+    Pair pair3 = LList.chain4(pair2,
+        "Hemodialysis and peritoneal dialysis both are effective modalities in ESKD patients. No single dialysis modality is best suited for all patients. After considering advantages and disadvantages of each dialysis modality, selection of HD or PD is made jointly by the patient, family members and the nephrologist. Major factors determining this selection are cost of therapy, age, comorbid conditions, distance of hemodialysis center, educational status, physician bias and the patient’s preferences and lifestyle. Because of low cost and easy availability, hemodialysis is preferred by a large number of patients in India.",
+        "Yes. Common dietary recommendations for dialysis patients are restriction of sodium, potassium, phosphorus and fluid intake. Dialysis patients must follow these dietary advices but dietary restrictions are reduced after dialysis is initiated in CKD. Most patients on dialysis are advised to take more protein compared to their pre-dialysis prescriptions, with adequate calories, water-soluble vitamins and minerals. It is advisable that patients on dialysis consult a dietitian to adequately plan their diets.",
+        "In patients undergoing dialysis, the “dry weight” is the weight of the patient after all excess fluid is removed by dialysis. The “dry weight” may need to be adjusted from time to time as the actual weight of the patient may change. This is also known as the edema-free weight, the patient has no lung congestion and the hemodynamic status is not compromised (BP is not low nor do they have any symptoms).",
+        "Most of the time, hemodialysis is performed in hospitals or free standing dialysis centers, under the care of doctors, nurses and dialysis technicians.  The dialysis machine pumps blood from the body to the dialyzer through flexible blood tubings. Heparin infusion or continuous saline flushing is done to prevent clotting of blood. The dialyzer (artificial kidney) is a special filter through which blood flows which removes extra fluids and waste products. Dialyzer purifies blood with the help of special solution called dialysate which is prepared by a dialysis machine. Once the blood is cleaned, the machine sends it back to the body. Hemodialysis is carried out usually three times per week and each session lasts for about four hours.");
+    // Items 10 to 13. Items 13 and 14 continue the fistula-care points across two entries ("1."
+    // and "2." here, "3." and "4." in the next call), so reordering either one breaks the
+    // numbering a reader sees.
+    Pair pair4 = LList.chain4(pair3,
+        "1. Central Venous Catheter As soon as the decision to start immediate hemodialysis is made, a vascular access or central venous catheter has to be inserted. The vascular access will allow the blood of the patient to leave the body and be brought to the artificial kidney or dialyzer to be cleaned or filtered.  This method of vascular access is ideal for short-term use until a fistula or graft is ready.  A catheter is inserted into a large vein in either the neck, chest, or leg near the groin (internal jugular, subclavian and femoral veins respectively). With this catheter more than 300 ml/min blood can be withdrawn for dialysis.  Catheters are flexible, hollow tubes with two lumens. Blood leaves the patient’s body passing through one lumen, enters the dialysis circuit, and is returned to the body via the other lumen.  Venous catheters are immediate but temporary accesses for hemodialysis especially on emergency cases.  Two types of venous catheters are available, tunnelled (usable for months) and non-tunnelled (usable for weeks).",
+        "The arteriovenous or AV fistula is the most common and the best method of vascular access for long term hemodialysis because it lasts longer, & is less likely to get clotted or inflected.  An AV fistula is created in the forearm near the wrist by surgically connecting or apposing the radial artery to the cephalic vein.  Since blood flow and pressure is higher in the artery than the vein, blood flows from the former to the latter. After a few weeks or months, the vein dilates and its walls thickens.  Such maturation of the AV fistula takes time, hence, it cannot be used for hemodialysis immediately after its construction.  For hemodialysis two large-bore needles are inserted into the fistula, one to carry blood to the dialyzer and the other to return the cleansed blood to the body.  AV fistula lasts for many years if maintained well. All usual daily activities can be easily performed with the hand having AV fistula.",
+        "Life of a patient with CKD- ESKD depends on regular and adequate hemodialysis. The AV fistula is the permanent vascular access essential for chronic hemodialysis and is also called the lifeline for the patient on maintenance hemodialysis. Special care of AV fistula ensures adequate blood delivery for a long period. Large amount of blood with high pressure flows in the veins of AV fistula. Accidental injury to such dilated veins can lead to profuse bleeding, and sudden loss of blood in large volume can be life threatening. So special care is mandatory to protect veins of AV fistula.",
+        "Proper regular care and protection of AV fistula ensures adequate blood delivery for years. Important precautions to keep a fistula healthy and working for longer period are as follows:  1. Prevent infection Always keep the site of the fistula clean by washing the vascular access arm daily and before each dialysis treatment. It is also important to observe aseptic technique during cannulation and throughout the dialysis process.  AV fistula is the “lifeline” in patients of CKD, without which long term hemodialysis is not possible.  2. Protecting the AV fistula Use access site only for dialysis. Do not let anyone give intravenous injections, draw blood or measure blood pressure on the arm with the AV fistula. Avoid injury to AV fistula. Don’t wear jewelry, tight clothes or a wrist watches on the vascular access arm. Accidental injury to AV fistula can lead to sudden profuse bleeding, which can be life- threatening. To control bleeding, immediately apply firm pressure at the site of the bleeding with the other hand or with a tight bandage. After the bleeding is controlled, contact your doctor. Instead of making efforts to control the loss of blood, rushing to hospital for help is unwise and dangerous. Do not lift heavy items with the accessed arm and avoid pressure on it. Be careful; do not sleep on the arm with the A V fistula.");
+    // Items 14 to 17.
+    Pair pair5 = LList.chain4(pair4,
+        "3. Ensure proper functioning of AV fistula Blood flow through the AV fistula should be checked regularly by feeling the vibration (also called a thrill) three times a day (before breakfast, lunch and dinner). If the vibration is absent, your doctor or dialysis center staff should be immediately contacted. A blood clot may have formed inside the fistula and early detection and timely intervention to dissolve or remove the clot may salvage the AV fistula.  Low blood pressure carries the risk of failure of AV fistula, and therefore, should be prevented. 4. Regular exercise Regular exercise of AV fistula can lead to its maturation. Even after  initiating hemodialysis, regular exercise of access arm helps to strengthen the AV fistula.  ",
+        "An arteriovenous graft is another form of long term dialysis access, which can be used when persons do not have satisfactory veins for an AV fistula or have a failed AV fistula. In graft method, an artery is surgically connected to a vein with a short piece of synthetic soft tube which is implanted under the skin. Needles are inserted in this graft during dialysis treatment. Compared to an AV fistula, AV grafts are at a high risk to develop clotting, infection, and usually do not last as long as a fistula.",
+        "The machine prepares special dialysis solution (dialysate), which is delivered to the dialyzer for cleaning of the blood. The machine meticulously adjusts and monitors concentration of electrolytes, temperature, volume and pressure of delivered dialysate, which are modified as per the patient’s need. Dialysis solution removes unwanted waste products and extra water from the body through dialyzer. For the safety of the patient, the machine has various safety devices and alarms such as for detection of blood leakage from the dialyzer or the presence of air in blood circuit. Computerized models of hemodialysis machine with display of various parameters on front screen and different alarms provide convenience, accuracy and safety to perform and monitor dialysis treatment. The hemodialysis machine, with the help of dialyzer, filters blood and maintains fluid, electrolyte and acid base balance.",
+        "In the process of hemodialysis , dialyzer (artificial kidney) is a fi lter where purification of blood occurs.  Dialyzer is about 20 centimeter long and 5 centimeter wide clear plastic cylinder which contains thousands of tube-like hollow fibers composed of synthetic s emi - p e rme a b l e membrane.  These hollow fibers are connected with each other at upper and lower end of the cylinder and form the “blood compartment.” Blood enters in the “blood compartment” of hollow fibers from the opening or blood port from one end and exits from the other end after purification.  Dialysis solution enters from one end of dialyzer, flows around the outside of the fibers (“dialysate compartment”) and exits from the other end.");
+    // Items 18 to 21.
+    Pair pair6 = LList.chain4(pair5,
+        "Purification of blood in dialyzer In hemodialysis, blood flows out from the patient through the vascular access and blood tubings into one end of the dialyzer where it is distributed into thousands of capillary-like hollow fibers. The dialysis solution enters from another port and flows around these fibers in the “dialysate compartment” of the dialyzer.  Every minute, about 300 ml of blood and 600 ml of dialysis solution continuously flow in opposite directions within the dialyzer. The semi-permeable membrane of the hollow fibers which separates the blood and the dialysate allows removal of waste products and excess fluid from the blood to the dialysate compartment.   Blood exits from the other end of dialyzer after purification. Dialysis solution with toxic substances and excess fluid which are removed from the blood exits from the end of dialyzer from which blood enters.  In hemodialysis, the blood volume of the patient circulates and passes through the dialyzer about twelve times. After four hours of treatment, blood urea and serum creatinine levels are reduced substantially, excess fluids are removed and electrolyte levels are corrected.",
+        "The dialysate (dialysis solution) is the special fluid used in hemodialysis to remove waste and extra fluid from the blood. The composition of the standard dialysate resembles normal extracellular fluid, but depending on the need of the patient, its composition can be modified. The dialysate is prepared by manufacturer by mixing about 30 parts of highly purified water with one part of dialysate concentrate. The dialysate concentrate is a special fluid that is commercially available, which contains electrolytes, minerals and bicarbonate. The water used to make the dialysate is purified sequentially by a sand filter, a charcoal filter, water softener, reverse osmosis, deionization and ultraviolet filtration. The product of these processes is water that is essentially free of dust, suspended impurities, chemical impurities, minerals, bacteria and endotoxins. This careful purification of water and subsequent monitoring of its quality is essential to protect patients from the risk of contaminants in the water. Each patient is exposed to about 150 liters of water during each hemodialysis session.",
+        "Hemodialysis is usually done in hospitals or dialysis centers by trained staff under the supervision of a doctor. In a few stable patients, it may be done at home. Home hemodialysis requires proper training of the patient and family members, adequate space and financial resources.",
+        "The hemodialysis procedure is not painful. There may be slight pain experience during intravenous needle insertion when the blood tubings are connected to the patient at thestart of the procedure. This outpatient requires the patient to go to the hospital or dialysis center thrice a week and going home afterwards. During the treatment, patients rest, sleep, read, listen to music or watch television. They may even take light snacks and hot or cold drinks during this time.");
+    // Items 22 to 25.
+    Pair pair7 = LList.chain4(pair6,
+        "Common problems during hemodialysis include low blood pressure (hypotension), nausea, vomiting, muscle cramps, weakness and headache. These adverse events may be avoided by appropriately accessing the hemodynamics and volume status before the dialysis session. Weight gain in between sessions should be monitored, as well as serum electrolytes and hemoglobin levels.",
+        "Since treatments are done by trained nurses or technicians, patients are subjected to less burden of caring for themselves. Some patients find hemodialysis more comfortable and less stressful than peritoneal dialysis. Hemodialysis is faster and more efficient per unit time than peritoneal dialysis. Hemodialysis center provides a platform to meet and interact with other patients with similar problems. Such interaction can reduce stress and the patient can enjoy company of fellow patients. Hemodialysis is usually done for 4 hours, three times a week. Between treatments, patient may enjoy “free time”. Patients avoid the risks of peritonitis and exit-site infections. In some countries, hemodialysis is less expensive than peritoneal dialysis.",
+        "Inconvenience and time lost for regular travel to the hemodialysis center especially when the latter is located far from home. Due to fixed schedule for hemodialysis, the patient has to plan all activities around the treatment schedule. Frequent needle pricks and insertion during treatments can be painful. There are some measures like application of topical anesthetics to diminish the pain in some cases. Dietary restrictions of fluid, salt, potassium and phosphorous still have to be observed. Patients need to adhere to these limitations . There is a risk of contracting blood-borne infections like Hepatitis B and C.",
+        "Patients with ESKD on maintenance hemodialysis need regular treatments, usually thrice weekly. Skipping or missing treatments are deleterious to health. Hemodialysis patients have to observe proper dietary restrictions. Fluid, salt, potassium and phosphorous restriction have to be observed. Protein intake should be regulated upon the advice of the doctor or renal dietician. Ideally, weight gain between dialysis should be kept at 2 to 3 kgs (4.4 to 6.6 lbs) only. Malnutrition is common in patients on hemodialysis and leads to poorer outcomes. A referral to a dietician with the supervision of the doctor is necessary to maintain enough caloric and protein intake to maintain adequate nutrition. Patients on maintenance hemodialysis may need to be supplemented with water-soluble vitamins like vitamins B and C. They should avoid over-the-counter multivitamins which may not contain some required vitamins, may contain inadequate levels of some required vitamins, or may contain vitamins that may be harmful for CKD patients such as vitamins A, E and K. Calcium and vitamin D may be supplemented, depending on blood levels of calcium, phosphorus and parathyroid hormone. Lifestyle changes are mandatory. General measures include smoking cessation, maintenance of ideal weight, regular exercise and limitation of alcohol intake.");
+    // Items 26 to 29.
+    Pair pair8 = LList.chain4(pair7,
+        "The patient on hemodialysis should immediately consult a dialysis nurse or doctor in cases of :  Bleeding from AV fistula site or catheter site. Disappearance or absence of vibration, bruit or thrill in the AV fistula. Unexpected weight gain, significant swelling or breathlessness. Chest pain, very slow or fast heart rate. Development of severe high blood pressure or low blood pressure. Confusion, drowsiness, unconsciousness or convulsions. Fever, chills, severe vomiting, vomiting of blood or severe weakness.",
+        "Peritoneal dialysis (PD) is another form of dialysis modality for the patients with kidney failure. It is widely accepted and effective. It is the most common method of dialysis done at home.",
+        "The peritoneum is a thin membrane that lines the inner surface of the abdominal cavity. The peritoneal membrane is a natural semi-permeable membrane which allows waste products and toxins in the blood to pass through it. Peritoneal dialysis is a process of purification of blood through the peritoneal membrane.",
+        "Intermittent Peritoneal Dialysis (IPD) Intermittent peritoneal dialysis (IPD) is a valuable and effective dialysis option for short term dialysis in hospitalized patients with acute kidney failure, in children and during emergencies or initial treatment of ESKD. In IPD, a special catheter with multiple holes is inserted into the patient’s abdomen through which a special solution called the dialysate is infused into the abdominal cavity or peritoneal space. The dialysate absorbs waste products and excess fluids from the patient’s blood. After some time, the fluid is drained and the process is repeated several times in a day.  IPD lasts for a period of 24- 36 hours and about 30 to 40 liters of dialysate solution is used up during the treatment. IPD is repeated at short intervals of 1 -3 days, as per the need of the patient.");
+    // Items 30 to 33.
+    Pair pair9 = LList.chain4(pair8,
+        "C – Continuous: The process is uninterrupted (treatment without stopping for 24 hours a day, 7 days a week).  A – Ambulatory: The patient can walk around and performroutine activities.  P – Peritoneal: The peritoneal membrane in the abdomen works as a filter.  D – Dialysis: The method of purification of blood.  Continuous Ambulatory Peritoneal Dialysis (CAPD) is a form of dialysis which can be carried out by a person at home without the use of a machine. As CAPD provides convenience and independence it is a popular dialysis modality in many countries.",
+        "CAPD catheter:The permanent access for peritoneal dialysis (CAPD catheter) is a soft thin flexible silicon rubber tube with numerous side holes. It is surgically inserted into the patient’s abdomen through the abdominal wall, about an inch below and to the side of the navel or belly button. The CAPD catheter is inserted about 10 to 14 days before CAPD starts. The PD catheter is the “life line” of CAPD patients, just as the AV fistula is to a patient on hemodialysis.",
+        "In CAPD, special fluid (dialysate) is infused into the abdominal cavity and is kept there for a period of time, after which it is drained. This process of fill, dwell and drain is called an exchange. Fill: Peritoneal dialysis fluid from the sterile PD bag is infused by gravity, through sterile tubings connected to the PD catheter, into the abdominal cavity. Usually, 2 liters of fluid is infused. The bag emptied of PD fluid is rolled up and tucked in the patient’s inner wear until the next exchange.  Dwell: The period of time in which PD fluid remains inside the abdominal cavity is called the dwell time. This lasts for about 4 to 6 hours per exchange during the day and 6 to 8 hours at night. The process of cleaning the blood takes place during dwell time. The peritoneal membrane works like a filter allowing waste products, unwanted substances and excess fluid to pass from blood into the PD fluid. The patient is free to walk around during this time (hence the term, ambulatory).  Drain:When the dwell time is completed, the PD fluid is drained into the empty collection bag (which had been rolled up and tucked in the patient’s inner clothing). The bag with the drained fluid is weighed and discarded; the weight is recorded. The drained fluid should be clear. Drainage and replacement with fresh solution takes about 30 to 40 minutes. Exchanges may be done from 3 to 5 times during the day and once during the night. Fluid for the night exchange is left in the abdomen overnight and drained in the morning. Strict aseptic precautions should be observed when performing CAPD.",
+        "Automated peritoneal dialysis (APD) or continuous cycling peritoneal dialysis (CCPD) is a form of PD treatment done at home using an automated cycler machine. The machine automatically fills and drains the PD fluid from the abdomen. Each cycle usually lasts for 1-2 hours and exchanges are done 4 to 5 times per treatment. The treatment lasts about 8 to 10 hours, usually at night, while the patient is asleep. In the morning, the machine is disconnected and 2 to 3 liters of PD fluid are usually left in the abdominal cavity. This fluid is drained the following evening before the next treatment is started. APD is advantageous since it allows the patient to go about regular activities during the day. Also, since the PD bag is connected and detached from the catheter only once a day, the procedure is more comfortable and carries less risk of peritonitis. However, APD may be expensive in some countries and can be a rather complex procedure for some patients.");
+    // Items 34 to 37.
+    Pair pair10 = LList.chain4(pair9,
+        "PD fluid (dialysate) is a sterile solution containing minerals and glucose (dextrose). Glucose in the dialysate allows removal of fluid from the body. Depending on the concentration of glucose, there are three kinds of dialysate available in India and in most areas worldwide (1.5%, 2.5% and 4.5%).The glucose concentration is selected for individual patients depending on the amount of fluid that needs to be removed from the body. Newer PD fluids are available in some countries which contain icodextrin instead of glucose. Icodextrin-containing solutions remove body fluids more slowly and are recommended for diabetic or overweight patients.  CAPD solution bags are available in different volumes ranging from 1000 to 2500 ml.",
+        "The main complications of CAPD involve infections. The most common infection is peritonitis, an infection of the peritoneum Pain in the abdomen, fever, chills and cloudy/turbid outflow of PD fluid (effluent) are common presentations of peritonitis. To avoid peritonitis, CAPD should be done under strict aseptic precautions and constipation should be avoided. The treatment of peritonitis includes broad spectrum antibiotics, culture of the PD effluent (to help select appropriate antibiotics) and, in a few patients, removal of the PD catheter. Infection at the exit site of the PD catheter is another infection that may also develop.  Precautions to avoid infections are of utmost importance in CAPD patients. Other problems that may occur in CAPD are abdominal distention, weakening of the abdominal muscles causing hernia, fluid overload, scrotal edema, constipation, back pain, poor outflow drainage, leakage of fluid and weight gain.",
+        "Dietary and fluid restrictions are less, compared to hemodialysis treatment. More freedom is enjoyed, since PD can be done at home, at work or while travelling. The patient can perform CAPD on his or her own and there is no need for a hemodialysis machine, hemodialysis nurse, technician or family member to help out. Other activities may be done while dialysis is taking place. The fixed schedule of hospital or dialysis center visits, travel time and needle pricks associated with hemodialysis are avoided. Hypertension and anemia may be better controlled. Gentle dialysis with continuous cleaning of blood, so no ups-and- downs or discomfort.",
+        "Infections of the peritoneum (peritonitis) and catheter exit site are common. The treatment may be stressful. Patients should perform treatments regularly every day, without fail, meticulously following instructions and strict cleanliness. Some patients experience discomfort and changes in appearance due to the permanent external catheter and fluid in the abdomen. Weight gain, elevated blood sugar and hypertriglyceridemia may develop due to absorption of sugar (glucose) in the PD solution. PD solution bags may be inconvenient to handle and store at home.");
+    // Items 38 and 39 are the last answer texts, and items 40 and 41 are already empty. The empty
+    // strings fill the call because chain4 always appends four values. To add an answer here,
+    // replace an empty entry rather than inserting a new one, so the total stays at 114.
+    Pair pair11 = LList.chain4(pair10,
+        "A patient on CAPD requires adequate nutrition and the dietary prescription is slightly different from the diet of patients on hemodialysis. The doctor or dietician may recommend increasing protein in the diet to avoid protein malnutrition due to continuous protein loss in peritoneal dialysis. Enough calories should be ingested to prevent malnutrition while avoiding excessive weight gain. The PD solution has glucose which adds continuously extra carbohydrate to patient on CAPD. Although salt and fluid still have to be restricted, there may be less restriction than for a patient on hemodialysis. Dietary potassium and phosphate are restricted. Dietary fiber is increased to prevent constipation.",
+        "The patient on CAPD should immediately contact dialysis nurse or doctor when any of the following occurs:  Pain in abdomen, fever or chills. Drainage of cloudy/turbid or bloody PD fluid. Pain, pus, redness, swelling or warmth around exit site of CAPD catheter. Difficulty in infusion or drainage of PD fluid. Constipation Unexpected weight gain, significant swelling, breathlessness and development of severe hypertension (suggestive of fluid overload). Low blood pressure, weight reduction, cramps and dizziness (suggestive of fluid deficit).",
+        "", "");
+    // From here every item is an empty string. This call covers items 42 to 45, and each following
+    // call adds four more. The 75 empty entries (2 above, 72 in these calls, 1 at the end) are
+    // real list items, so the list length is 114, not 39.
+    Pair pair12 = LList.chain4(pair11, "", "", "", "");
+    Pair pair13 = LList.chain4(pair12, "", "", "", "");
+    Pair pair14 = LList.chain4(pair13, "", "", "", "");
+    Pair pair15 = LList.chain4(pair14, "", "", "", "");
+    Pair pair16 = LList.chain4(pair15, "", "", "", "");
+    Pair pair17 = LList.chain4(pair16, "", "", "", "");
+    Pair pair18 = LList.chain4(pair17, "", "", "", "");
+    Pair pair19 = LList.chain4(pair18, "", "", "", "");
+    Pair pair20 = LList.chain4(pair19, "", "", "", "");
+    Pair pair21 = LList.chain4(pair20, "", "", "", "");
+    Pair pair22 = LList.chain4(pair21, "", "", "", "");
+    Pair pair23 = LList.chain4(pair22, "", "", "", "");
+    Pair pair24 = LList.chain4(pair23, "", "", "", "");
+    Pair pair25 = LList.chain4(pair24, "", "", "", "");
+    Pair pair26 = LList.chain4(pair25, "", "", "", "");
+    Pair pair27 = LList.chain4(pair26, "", "", "", "");
+    Pair pair28 = LList.chain4(pair27, "", "", "", "");
+    // Items 110 to 113.
+    Pair pair29 = LList.chain4(pair28, "", "", "", "");
+    // Item 114, the last item. The returned pair is not needed, because chain1 has already linked
+    // the new item onto pair29 and the list is reached only through pair1.
+    LList.chain1(pair29, "");
+    // pair1 is the head of the whole chain, so make a list receives all 114 values in order and
+    // produces one list item per value. Passing any later pairN here would silently drop every
+    // item before it.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, Lit8, "make a list");
+  }
+
+	static ModuleMethod previousItemMethod = null;
+	static ModuleMethod nextItemMethod = null;
+	static final IntNum plainFontSize = num16777215;
+	static final SimpleSymbol plainComponent = symVerticalScrollArrangement1;
+	static final IntNum headingSizeValue = argbNeg10453621;
+	static final SimpleSymbol headingSizeProperty = symTextColor;
+	static final SimpleSymbol extraFlagProperty = symHTMLFormat;
+	static final IntNum headingHeight = num25;
+	static final IntNum styledFontSize = argbNeg5317;
+	static final SimpleSymbol styleNumberProperty = symAlignHorizontal;
+	static final SimpleSymbol styledComponent = symQarange;
+	static final IntNum dialysisAlignment = num2;
+	/**
+	 * Used both as a width and as a scale value on several components.
+	 */
+	static final IntNum fullValue = numNeg2;
+	static final IntNum dialysisHeight = num30;
+	static final SimpleSymbol fontBoldProperty = symFontBold;
+	static final IntNum dialysisFontSize = argbNeg6381922;
+	static final SimpleSymbol dialysisButton = symLabel1;
+	static final IntNum arrowScale = numNeg1030;
+	static final SimpleSymbol scaleProperty = symWidth;
+	static final SimpleSymbol textAlignmentProperty = symTextAlignment;
+	static final SimpleSymbol imageProperty = symImage;
+	static final IntNum arrowWidth = num40;
+	static final SimpleSymbol widthProperty = symHeight;
+	static final IntNum arrowHeight = num20;
+	static final SimpleSymbol heightProperty = symFontSize;
+	static final IntNum arrowFontSize = argbNeg16537100;
+	static final SimpleSymbol fontSizeProperty = symBackgroundColor;
+	static final SimpleSymbol arrowButton = symBackbtn;
+	static final SimpleSymbol initMethodName = symLoadAd;
+	static final SimpleSymbol methodComponent = symAdMobBanner1;
+	static final SimpleSymbol initFlagProperty = symSuppressToast;
+	static final SimpleSymbol initComponent = symTaifunClipboard1;
+	static final SimpleSymbol formSwitchOffProperty = symTitleVisible;
+	static final IntNum formNumberValue = argbNeg16537100B;
+	static final SimpleSymbol formNumberProperty = symTitleBarColor;
+	static final SimpleSymbol aboutScreenProperty = symTitle;
+	static final SimpleSymbol backgroundImageProperty = symBackgroundImage;
+	static final SimpleSymbol formSwitchOnProperty = symActionBar;
+	/**
+	 * Each navigation method passes its own argument-type list to the runtime. The "Copy" lists
+	 * pair with the "Copy" methods, so replacing one list leaves the other method unchanged.
+	 */
+	static final PairWithPosition previousDetailSelectTypesCopy = pairListNumA;
+	static final PairWithPosition previousHeadingSelectTypesCopy = pairListNumB;
+	static final PairWithPosition previousCompareTypesCopy = pairNumNumA;
+	static final PairWithPosition previousDifferenceTypesCopy = pairNumNumB;
+	static final PairWithPosition previousDetailSelectTypes = pairListNumC;
+	static final PairWithPosition previousHeadingSelectTypes = pairListNumD;
+	static final PairWithPosition previousCompareTypes = pairNumNumC;
+	static final PairWithPosition previousDifferenceTypes = pairNumNumD;
+	static final PairWithPosition nextDetailSelectTypesCopy = pairListNumE;
+	static final PairWithPosition nextHeadingSelectTypesCopy = pairListNumF;
+	static final PairWithPosition nextCompareTypesCopy = pairNumNumE;
+	static final PairWithPosition nextSumTypesCopy = pairNumNumF;
+	static final PairWithPosition nextDetailSelectTypes = pairListNumG;
+	static final SimpleSymbol detailComponent = symAnstxt;
+	static final PairWithPosition nextHeadingSelectTypes = pairListNumH;
+	static final SimpleSymbol textProperty = symText;
+	static final SimpleSymbol headingComponent = symQtex;
+	static final PairWithPosition nextCompareTypes = pairNumNumG;
+	/**
+	 * Upper bound of the index. Both the heading list and the detail list must hold at least this
+	 * many items, because the index can reach this value and is used on both lists.
+	 */
+	static final IntNum lastIndex = num39;
+	static final PairWithPosition nextSumTypes = pairNumNumH;
+	/**
+	 * Shared constant with several roles. It is the step for next and previous, the wrap target
+	 * and lower bound of the index, the style number of styledComponent, and the heading's text
+	 * alignment. Changing it alters all of these.
+	 */
+	static final IntNum firstIndex = num1;
+	/**
+	 * Also used as the arrow button's text alignment, so changing the index start also moves that
+	 * alignment.
+	 */
+	static final IntNum startValue = num0;
+	static final SimpleSymbol indexVar = symGNumbering;
+	static final SimpleSymbol detailListVar = symGAnswers;
+	static final SimpleSymbol headingListVar = symGQuestions;
+	static final SimpleSymbol screenComponent = symScreen8;
+
+	/**
+	 * Value the index variable starts from. It is not checked against firstIndex or lastIndex
+	 * here.
+	 */
+	static IntNum indexInitialValue() {
+		return startValue;
+	}
+
+	/**
+	 * Advances the index by firstIndex and wraps it, then shows the heading and detail at the new
+	 * index. With a step and first index of 1 and a last index of 5, index 5 becomes 6, which is
+	 * over 5, so it resets to 1. The result of the detail update is returned.
+	 */
+	static Object showNextItem() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+				runtime.callYailPrimitive(AddOp.$Pl,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), nextSumTypes,
+						"+"));
+		// Son öğe aşılırsa dizin başa döner.
+		if (runtime
+				.callYailPrimitive(
+						Scheme.numGrt,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								lastIndex), nextCompareTypes, ">") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, firstIndex);
+		// The heading is set before the detail. If the lookup here throws, the detail keeps its
+		// old text.
+		runtime.setAndCoerceProperty$Ex(
+				headingComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextHeadingSelectTypes,
+						"select list item"), textType);
+		return runtime.setAndCoerceProperty$Ex(
+				detailComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextDetailSelectTypes,
+						"select list item"), textType);
+	}
+
+	static Procedure nextItemProcedure() {
+		return nextItemMethod;
+	}
+
+	/**
+	 * Does the same steps as showNextItem but passes the "Copy" type lists. Keep the two methods
+	 * in step when editing either one.
+	 */
+	static Object showNextItemCopy() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+				runtime.callYailPrimitive(AddOp.$Pl,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), nextSumTypesCopy,
+						"+"));
+		// Son öğe aşılırsa dizin başa döner.
+		if (runtime
+				.callYailPrimitive(
+						Scheme.numGrt,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								lastIndex), nextCompareTypesCopy, ">") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, firstIndex);
+		runtime.setAndCoerceProperty$Ex(
+				headingComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextHeadingSelectTypesCopy,
+						"select list item"), textType);
+		return runtime.setAndCoerceProperty$Ex(
+				detailComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextDetailSelectTypesCopy,
+						"select list item"), textType);
+	}
+
+	static Procedure previousItemProcedure() {
+		return previousItemMethod;
+	}
+
+	/**
+	 * Does the same steps as showPreviousItem but passes the "Copy" type lists.
+	 */
+	static Object showPreviousItemCopy() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+				runtime.callYailPrimitive(AddOp.$Mn,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousDifferenceTypesCopy,
+						"-"));
+		// İlk öğenin altına inilirse dizin sona döner.
+		if (runtime
+				.callYailPrimitive(
+						Scheme.numLss,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								firstIndex), previousCompareTypesCopy, "<") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, lastIndex);
+		runtime.setAndCoerceProperty$Ex(
+				headingComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousHeadingSelectTypesCopy,
+						"select list item"), textType);
+		return runtime.setAndCoerceProperty$Ex(
+				detailComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousDetailSelectTypesCopy,
+						"select list item"), textType);
+	}
+
+	/**
+	 * Moves the index back by firstIndex and wraps it below firstIndex to lastIndex. With a first
+	 * index of 1 and a last index of 5, index 1 becomes 0, which is under 1, so it jumps to 5.
+	 */
+	static Object showPreviousItem() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+				runtime.callYailPrimitive(AddOp.$Mn,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousDifferenceTypes,
+						"-"));
+		// İlk öğenin altına inilirse dizin sona döner.
+		if (runtime
+				.callYailPrimitive(
+						Scheme.numLss,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								firstIndex), previousCompareTypes, "<") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, lastIndex);
+		// The index must be read after the wrap, or the lookup could use an out-of-range position.
+		runtime.setAndCoerceProperty$Ex(
+				headingComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousHeadingSelectTypes,
+						"select list item"), textType);
+		return runtime.setAndCoerceProperty$Ex(
+				detailComponent,
+				textProperty,
+				runtime.callYailPrimitive(
+						runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(
+								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousDetailSelectTypes,
+						"select list item"), textType);
+	}
+
+	/**
+	 * Applies the fixed screen properties. The first call sets a flag on and the last sets a flag
+	 * off, so every other property is set between those two calls.
+	 */
+	static Object initScreenProperties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(screenComponent, formSwitchOnProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Demo_app", textType);
+		runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "KD-2.jpg", textType);
+		runtime.setAndCoerceProperty$Ex(
+				screenComponent,
+				aboutScreenProperty,
+				"\u0930\u093f\u0936\u094d\u0924\u0947 \u092a\u0902\u091b\u093f\u092f\u094b\u0902 \u0915\u0947 \u0938\u092e\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0948, \u091c\u094b\u0930 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u092e\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0927\u0940\u0930\u0947 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u0909\u0921 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0932\u0947\u0915\u093f\u0928 \u092a\u094d\u092f\u093e\u0930 \u0938\u0947 \u092a\u0915\u0921 \u0915\u0930 \u0930\u0916\u094b, \u0924\u094b \u091c\u093f\u0902\u0926\u0917\u0940 \u092d\u0930 \u0938\u093e\u0925 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948.",
+				textType);
+		runtime.setAndCoerceProperty$Ex(screenComponent, formNumberProperty, formNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(screenComponent, formSwitchOffProperty, Boolean.FALSE, booleanType);
+	}
+
+	/**
+	 * Back press closes this screen the same way backbtn$Click does. setThisForm runs first, as in
+	 * every event handler here.
+	 */
+	public Object Screen8$BackPressed() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	/**
+	 * The flag is set before the component method is called, so that method runs with the flag
+	 * already on.
+	 */
+	public Object Screen8$Initialize() throws Throwable {
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(initComponent, initFlagProperty, Boolean.TRUE, booleanType);
+		return runtime.callComponentMethod(methodComponent, initMethodName, LList.Empty, LList.Empty);
+	}
+
+	/**
+	 * The arrow button takes startValue as its text alignment, which ties its layout to the index
+	 * start.
+	 */
+	static Object initArrowButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(arrowButton, fontSizeProperty, arrowFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, heightProperty, arrowHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, widthProperty, arrowWidth, numberType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, imageProperty, "arrow-309080_960_720.png", textType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, textAlignmentProperty, startValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(arrowButton, scaleProperty, arrowScale, numberType);
+	}
+
+	/**
+	 * Sets the same values as initArrowButton on the same button.
+	 */
+	static Object initArrowButtonCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(arrowButton, fontSizeProperty, arrowFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, heightProperty, arrowHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, widthProperty, arrowWidth, numberType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, imageProperty, "arrow-309080_960_720.png", textType);
+		runtime.setAndCoerceProperty$Ex(arrowButton, textAlignmentProperty, startValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(arrowButton, scaleProperty, arrowScale, numberType);
+	}
+
+	public Object backbtn$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	/**
+	 * The dialysis button uses fullValue for both width and scale.
+	 */
+	static Object initDialysisButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(dialysisButton, fontSizeProperty, dialysisFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, heightProperty, dialysisHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, widthProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, textProperty, "Dialysis", textType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, textAlignmentProperty, dialysisAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(dialysisButton, scaleProperty, fullValue, numberType);
+	}
+
+	/**
+	 * Sets the same values as initDialysisButton.
+	 */
+	static Object initDialysisButtonCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(dialysisButton, fontSizeProperty, dialysisFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, heightProperty, dialysisHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, widthProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, textProperty, "Dialysis", textType);
+		runtime.setAndCoerceProperty$Ex(dialysisButton, textAlignmentProperty, dialysisAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(dialysisButton, scaleProperty, fullValue, numberType);
+	}
+
+	static Object initStyledComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(styledComponent, styleNumberProperty, firstIndex, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, fontSizeProperty, styledFontSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(styledComponent, scaleProperty, fullValue, numberType);
+	}
+
+	/**
+	 * Sets the same values as initStyledComponent.
+	 */
+	static Object initStyledComponentCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(styledComponent, styleNumberProperty, firstIndex, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, fontSizeProperty, styledFontSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(styledComponent, scaleProperty, fullValue, numberType);
+	}
+
+	/**
+	 * The heading starts with fixed text. showNextItem and showPreviousItem later overwrite it
+	 * with items from the heading list.
+	 */
+	static Object initHeadingComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(headingComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, heightProperty, headingHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, extraFlagProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, textProperty, "What is Dialysis", textType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, textAlignmentProperty, firstIndex, numberType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, headingSizeProperty, headingSizeValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(headingComponent, scaleProperty, fullValue, numberType);
+	}
+
+	/**
+	 * Sets the same values as initHeadingComponent.
+	 */
+	static Object initHeadingComponentCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(headingComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, heightProperty, headingHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, extraFlagProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, textProperty, "What is Dialysis", textType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, textAlignmentProperty, firstIndex, numberType);
+		runtime.setAndCoerceProperty$Ex(headingComponent, headingSizeProperty, headingSizeValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(headingComponent, scaleProperty, fullValue, numberType);
+	}
+
+	static Object initPlainComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(plainComponent, fontSizeProperty, plainFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, widthProperty, fullValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(plainComponent, scaleProperty, fullValue, numberType);
+	}
+
+    static final SimpleSymbol SECOND_AD_COMPONENT = symAdMobInterstitial1;
+    static final IntNum NEXT_BUTTON_WIDTH_VALUE = numNeg1023;
+    static final IntNum NEXT_BUTTON_TEXT_COLOR_VALUE = argbWhite;
+    static final IntNum NEXT_BUTTON_BACKGROUND_VALUE = argbBlack;
+    static final SimpleSymbol NEXT_BUTTON_COMPONENT = symForword;
+    static final SimpleSymbol TEXT_TYPE = symTextLower;
+    static final PairWithPosition COPY_CALL_LOCATION_SHOW = textPairA;
+    static final SimpleSymbol SHOW_MESSAGE_METHOD = symShowAlert;
+    static final SimpleSymbol NOTIFIER_COMPONENT = symNotifier1;
+    static final PairWithPosition COPY_CALL_LOCATION = textPairB;
+    static final SimpleSymbol CLIPBOARD_COPY_METHOD = symCopy;
+    static final IntNum COPY_BUTTON_WIDTH_VALUE = numNeg1023B;
+    static final IntNum COPY_BUTTON_TEXT_COLOR_VALUE = argbWhiteB;
+    static final IntNum COPY_BUTTON_BACKGROUND_VALUE = argbBlackB;
+    static final SimpleSymbol COPY_BUTTON_COMPONENT = symCopyLower;
+    static final PairWithPosition SHARE_CALL_LOCATION = textPairC;
+    static final SimpleSymbol SHARE_METHOD = symShareMessage;
+    static final SimpleSymbol SHARE_COMPONENT = symSharing1;
+    static final IntNum SHARE_BUTTON_WIDTH_VALUE = numNeg1023C;
+    static final IntNum SHARE_BUTTON_TEXT_COLOR_VALUE = argbWhiteC;
+    static final IntNum ACTION_BUTTON_FONT_SIZE_VALUE = num18;
+    static final IntNum SHARE_BUTTON_BACKGROUND_VALUE = argbBlackC;
+    static final SimpleSymbol SHARE_BUTTON_COMPONENT = symShare;
+    static final IntNum PREVIOUS_BUTTON_WIDTH_VALUE = numNeg1023D;
+    static final IntNum PREVIOUS_BUTTON_TEXT_COLOR_VALUE = argbWhiteD;
+    static final SimpleSymbol SHAPE_PROPERTY = symShape;
+    static final IntNum NAV_BUTTON_FONT_SIZE_VALUE = num24;
+    static final IntNum PREVIOUS_BUTTON_BACKGROUND_VALUE = argbBlackD;
+    static final SimpleSymbol PREVIOUS_BUTTON_COMPONENT = symBack;
+    static final SimpleSymbol AD_VISIBLE_PROPERTY = symTestMode;
+    static final SimpleSymbol AD_LOADED_PROPERTY = symPersonalized;
+    static final SimpleSymbol AD_UNIT_ID_PROPERTY = symAdUnitID;
+    static final IntNum LABEL_TEXT_COLOR_VALUE = argbNeg3355444;
+    static final IntNum HEADER_BACKGROUND_VALUE = num16777215;
+    static final SimpleSymbol HEADER_LABEL = symVerticalScrollArrangement1;
+    static final SimpleSymbol TEXT_COLOR_PROPERTY = symTextColor;
+    static final SimpleSymbol HTML_FORMAT_PROPERTY = symHTMLFormat;
+    static final IntNum FILL_SIZE_VALUE = numNeg2;
+    static final IntNum LABEL_FONT_SIZE_VALUE = num30;
+    static final SimpleSymbol FONT_BOLD_PROPERTY = symFontBold;
+    static final SimpleSymbol WIDTH_PROPERTY = symWidth;
+    static final SimpleSymbol HEIGHT_PROPERTY = symHeight;
+    static final SimpleSymbol FONT_SIZE_PROPERTY = symFontSize;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY = symBackgroundColor;
+    static final SimpleSymbol FIRST_AD_COMPONENT = symAdMobBanner1;
+    static final SimpleSymbol CLIPBOARD_COMPONENT = symTaifunClipboard1;
+    static final SimpleSymbol NUMBER_TYPE = symNumber;
+    static final SimpleSymbol BOOLEAN_TYPE = symBoolean;
+    static final SimpleSymbol BACK_PAGE_VAR = symPBackquestion;
+    static final SimpleSymbol DESCRIPTION_LABEL = symAnstxt;
+    static final SimpleSymbol TEXT_PROPERTY = symText;
+    static final IntNum BUTTON_SHAPE_VALUE = num1;
+    static final SimpleSymbol FORWARD_PAGE_VAR = symPNextquestion;
+    static final SimpleSymbol ERROR_MESSAGE_PART = symGetMessage;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+
+    /**
+     * The header label fills the available height and width with the header background colour. The
+     * value returned is that of the last property set.
+     */
+    static Object configureHeaderLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HEADER_LABEL, BACKGROUND_COLOR_PROPERTY, HEADER_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HEADER_LABEL, HEIGHT_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HEADER_LABEL, WIDTH_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * The label text is rendered as HTML and read back unchanged by share$Click and copy$Click.
+     * Changing TEXT_PROPERTY here changes what both buttons hand out.
+     */
+    static Object configureDescriptionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HEIGHT_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_PROPERTY, "Dialysis is a procedure by which waste products and excess water that accumulate in renal failure are removed from the body artificially. It is a life-saving technique for patients with End Stage Kidney Disease (ESKD) or Acute Kidney Injury.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_COLOR_PROPERTY, LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, WIDTH_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * This sets exactly the same properties as configureDescriptionLabel. An edit to one is not
+     * reflected in the other.
+     */
+    static Object configureDescriptionLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HEIGHT_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_PROPERTY, "Dialysis is a procedure by which waste products and excess water that accumulate in renal failure are removed from the body artificially. It is a life-saving technique for patients with End Stage Kidney Disease (ESKD) or Acute Kidney Injury.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_COLOR_PROPERTY, LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, WIDTH_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * The ad starts neither loaded nor visible.
+     */
+    static Object configureFirstAd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    /**
+     * This repeats configureFirstAd property for property, so the two must be edited together to
+     * stay in step.
+     */
+    static Object configureFirstAdAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    /**
+     * The previous-page button shares its font size and shape with the next-page button, using
+     * NAV_BUTTON_FONT_SIZE_VALUE and BUTTON_SHAPE_VALUE.
+     */
+    static Object configurePreviousButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, PREVIOUS_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_PROPERTY, "<<", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, PREVIOUS_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, WIDTH_PROPERTY, PREVIOUS_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * This is identical to configurePreviousButton, so keep both in step.
+     */
+    static Object configurePreviousButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, PREVIOUS_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_PROPERTY, "<<", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, PREVIOUS_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, WIDTH_PROPERTY, PREVIOUS_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    public Object back$Click() throws Throwable {
+        // Makes this form current, so the global lookup below resolves against this screen's
+        // environment.
+        runtime.setThisForm();
+        // The global variable must hold a procedure, which is called with no arguments. If it is
+        // unbound, the null value is applied instead, and the resulting error reaches
+        // dispatchEvent's catch and is shown through processException.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BACK_PAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * The share and copy buttons share ACTION_BUTTON_FONT_SIZE_VALUE and the common button shape.
+     * Only their colours, width and text differ.
+     */
+    static Object configureShareButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, SHARE_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_PROPERTY, "Share", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, SHARE_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, WIDTH_PROPERTY, SHARE_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * This is identical to configureShareButton, so keep both in step.
+     */
+    static Object configureShareButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, SHARE_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_PROPERTY, "Share", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, SHARE_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, WIDTH_PROPERTY, SHARE_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    public Object share$Click() throws Throwable {
+        runtime.setThisForm();
+        // The text is read from the description label at click time, so any later change to the
+        // label is what gets shared.
+        return runtime.callComponentMethod(SHARE_COMPONENT, SHARE_METHOD, LList.list1(runtime.get$Mnproperty.apply2(DESCRIPTION_LABEL, TEXT_PROPERTY)), SHARE_CALL_LOCATION);
+    }
+
+    /**
+     * The copy button uses the same action font size and shape as the share button.
+     */
+    static Object configureCopyButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, COPY_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_PROPERTY, "Copy", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, COPY_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, WIDTH_PROPERTY, COPY_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * This is identical to configureCopyButton, so keep both in step.
+     */
+    static Object configureCopyButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, COPY_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_PROPERTY, "Copy", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, COPY_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, WIDTH_PROPERTY, COPY_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    public Object copy$Click() throws Throwable {
+        runtime.setThisForm();
+        // The clipboard receives the label's current text before the notifier shows its message,
+        // so the message only appears once the copy call has returned.
+        runtime.callComponentMethod(CLIPBOARD_COMPONENT, CLIPBOARD_COPY_METHOD, LList.list1(runtime.get$Mnproperty.apply2(DESCRIPTION_LABEL, TEXT_PROPERTY)), COPY_CALL_LOCATION);
+        return runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_MESSAGE_METHOD, LList.list1("Shayari Copied :)"), COPY_CALL_LOCATION_SHOW);
+    }
+
+    /**
+     * The next-page button mirrors the previous-page button apart from its text, colours and
+     * width.
+     */
+    static Object configureNextButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, NEXT_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_PROPERTY, ">>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, NEXT_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * This is identical to configureNextButton, so keep both in step.
+     */
+    static Object configureNextButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, NEXT_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_PROPERTY, ">>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, NEXT_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    public Object forword$Click() throws Throwable {
+        runtime.setThisForm();
+        // Same rule as back$Click: the named global must hold a zero-argument procedure, and
+        // failures surface through dispatchEvent's error handling.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORWARD_PAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Like the first ad, this one starts unloaded and hidden, and only the unit id differs.
+     */
+    static Object configureSecondAd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    /**
+     * This is identical to configureSecondAd, so keep both in step.
+     */
+    static Object configureSecondAdAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // This is set before super.onCreate so the setting is already in place while the base form
+        // creates itself.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object component) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
+        // Binding a name that is already present replaces its previous component.
+        this.form$Mnenvironment.put(name, component);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        // The increment makes the low bit mean "environment exists": null gives 1 + 1 = 2 (low bit
+        // 0), non-null gives 0 + 1 = 1 (low bit 1).
+        i++;
+        // true only when the environment exists
+        boolean hasEnvironment = (i & 1) != 0;
+        // isBound is only consulted once the environment is known to exist. The default is
+        // returned when the environment is null or the name is unbound, so a bound value is never
+        // confused with a missing one.
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike lookupInFormEnvironment, this does not check for a null environment, so the form
+        // environment must be set before any event is dispatched.
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object thunk) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, thunk));
+        // A put under a name that is already bound replaces the earlier thunk.
+        this.global$Mnvar$Mnenvironment.put(name, thunk);
+    }
+
+    public void addToEvents(Object component, Object event) {
+        // New entries are consed onto the front, so the list holds events in reverse order of
+        // registration.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Each entry is a four-element list: container name, component type, component name, init
+        // thunk. Entries end up in reverse order of registration.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        // Each entry pairs a name with its thunk. The newest entry is first.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Thunks are prepended, so the list runs from last added to first added.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error stays null rather than becoming the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message comes from invoking the exception's named message part. The title falls back to
+     * "Runtime Error" when the exception is not a YailRuntimeError. Any failure while building or
+     * showing the alert is rethrown through rethrow$.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ERROR_MESSAGE_PART));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled;
+        SimpleSymbol sym = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(sym)) {
+            // This compares identity, not equality. The handler runs only when the object bound
+            // under the name is the very instance that raised the event, so a different component
+            // registered under the same name is left unhandled.
+            if (lookupInFormEnvironment(sym) != component) {
+                handled = false;
+            } else {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    // The event arguments are passed to the handler as a list starting at index 0.
+                    // handled becomes true only when the handler returns normally.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean isForm = false;
+                    if (this == component) {
+                        isForm = true;
+                    }
+                    // Only a PermissionNeeded event raised by the form itself goes to
+                    // processException. Any other component, or any other form event, is reported
+                    // through PermissionDenied with the permission the exception names. Either way
+                    // the event counts as not handled.
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                        handled = false;
+                    } else {
+                        processException(e);
+                        handled = false;
+                    }
+                } catch (Throwable thrown) {
+                    androidLogForm(thrown.getMessage());
+                    thrown.printStackTrace();
+                    processException(thrown);
+                    handled = false;
+                }
+            }
+        } else {
+            // A name with no binding in the form environment is dropped from delegation to this
+            // form, so later events for that name and event pair are not routed here.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit175 = symLookupHandler;
+    static final SimpleSymbol Lit174 = symDispatchEvent;
+    static final SimpleSymbol Lit173 = symSendError;
+    static final SimpleSymbol Lit172 = symAddToFormDoAfterCreation;
+    static final SimpleSymbol Lit171 = symAddToGlobalVars;
+    static final SimpleSymbol Lit170 = symAddToComponents;
+    static final SimpleSymbol Lit169 = symAddToEvents;
+    static final SimpleSymbol Lit168 = symAddToGlobalVarEnvironment;
+    static final SimpleSymbol Lit167 = symIsBoundInFormEnvironment;
+    static final SimpleSymbol Lit166 = symLookupInFormEnvironment;
+    static final SimpleSymbol Lit165 = symAddToFormEnvironment;
+    static final SimpleSymbol Lit164 = symAndroidLogForm;
+    static final SimpleSymbol Lit154 = symForwordClick;
+    static final SimpleSymbol Lit144 = symCopyClick;
+    static final SimpleSymbol Lit129 = symShareClick;
+    static final SimpleSymbol Lit115 = symBackClick;
+    static final SimpleSymbol Lit68 = symBackbtnClick;
+    static final SimpleSymbol Lit50 = symScreen8Initialize;
+    static final SimpleSymbol Lit44 = symScreen8BackPressed;
+    static final SimpleSymbol Lit2 = symNullValue;
+    static final SimpleSymbol Lit0 = symScreen8;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen8$BackPressed;
+    public final ModuleMethod Screen8$Initialize;
+    public final ModuleMethod backbtn$Click;
+    public final ModuleMethod back$Click;
+    public final ModuleMethod share$Click;
+    public final ModuleMethod copy$Click;
+    public final ModuleMethod forword$Click;
+    
+    /**
+     * Either name may be null and is passed on as null; the combined event name is turned into a
+     * symbol and looked up with the default from the one-argument lookupInFormEnvironment.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+    
+    // Registers events, creates global variables, runs deferred actions, then creates and initializes components.
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in the module body is logged and handed to processException, and setup
+                // carries on.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen8 = this;
+            // The form is bound under Lit0 before any component is made, so a descriptor whose
+            // container is Lit0 can find it through lookupInFormEnvironment.
+            addToFormEnvironment(Lit0, this);
+            LList events = events$Mnto$Mnregister;
+            Pair eventCell;
+            // Each entry is a (component . event) pair. A list that does not end in the empty list
+            // raises WrongType.
+            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+                try {
+                    eventCell = (Pair) rest;
+                    rest = eventCell;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object event$Mninfo = eventCell.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Added before global$Mnvars$Mnto$Mncreate is reversed, so this entry is part of
+                // the walk below.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                // Each entry is (symbol thunk). The thunk is called now and its result is bound,
+                // so a thunk sees only variables bound before it. A non-symbol name raises
+                // WrongType.
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varCell;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                    try {
+                        varCell = (Pair) rest;
+                        rest = varCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object var$Mnval = varCell.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair actionCell;
+                // Each deferred action is forced here, before any component exists.
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = actionCell.getCdr()) {
+                    try {
+                        actionCell = (Pair) rest;
+                        rest = actionCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(actionCell.getCar());
+                }
+                // Descriptors are (container type name init-thunk). The same reversed list drives
+                // all three passes below, so create, init and Initialize follow one order.
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair createCell;
+                // Pass one creates every component and binds it both as a field and in the form
+                // environment. A container must be the form or a component earlier in this order,
+                // or its lookup fails.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+                    try {
+                        createCell = (Pair) rest;
+                        rest = createCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = createCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) containerName;
+                        containerName = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) component$Mnname;
+                        component$Mnname = nameSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                }
+                Pair initCell;
+                // Pass two starts only after every component exists, so an init thunk may refer to
+                // any component. An init thunk of #f is skipped.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                    try {
+                        initCell = (Pair) rest;
+                        rest = initCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initCell.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair callCell;
+                // Pass three calls callInitialize on each component, after all init thunks have
+                // run.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
+                    try {
+                        callCell = (Pair) rest;
+                        rest = callCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = callCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    /**
+     * Joins the names of the given symbols, in argument order, into one symbol; for example,
+     * symbols ab and cd give abcd. Any argument that is not a Symbol raises WrongType.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // The names are consed onto the front of the list, so the list is reversed before
+            // joining to keep argument order.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+    
+    static Object lambda2() {
+        return null;
+    }
+    
+    public Screen8() {
+        
+        // Registers this instance with ModuleInfo before the module methods are built.
+        ModuleInfo.register(this);
+        
+        // The frame gets a back reference to this screen, so each ModuleMethod created on it can
+        // reach this instance.
+        Screen8$frame frame = new Screen8$frame();
+        frame.$main = this;
+        // The second number tells the methods on one frame apart and must be unique. The last
+        // number is Kawa's arity code, max << 12 | min: 4097 means exactly one argument, 8193
+        // means one or two, 8194 means exactly two, 16388 means exactly four, and 0 means none.
+        this.onCreate = new ModuleMethod(frame , 1 , "onCreate" , 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame , 2 , Lit164 , 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame , 3 , Lit165 , 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame , 4 , Lit166 , 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame , 6 , Lit167 , 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame , 7 , Lit168 , 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame , 8 , Lit169 , 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame , 9 , Lit170 , 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame , 10 , Lit171 , 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame , 11 , Lit172 , 4097);
+        this.send$Mnerror = new ModuleMethod(frame , 12 , Lit173 , 4097);
+        this.process$Mnexception = new ModuleMethod(frame , 13 , "process-exception" , 4097);
+        this.dispatchEvent = new ModuleMethod(frame , 14 , Lit174 , 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame , 15 , Lit175 , 8194);
+        {
+            ModuleMethod moduleMethod;
+            (moduleMethod = new ModuleMethod(frame , 16 , null , 0)).setProperty("source-location" , "/tmp/runtime5472405382033037331.scm:581");
+            lambda$Fn1 = moduleMethod;
+        }
+        this.$define = new ModuleMethod(frame , 17 , "$define" , 0);
+        lambda$Fn2 = questionsVarInit = new ModuleMethod(frame , 18 , null , 0);
+        lambda$Fn3 = answersVarInit = new ModuleMethod(frame , 19 , null , 0);
+        lambda$Fn4 = numberVarInit = new ModuleMethod(frame , 20 , null , 0);
+        lambda$Fn5 = firstProcedureRepl = new ModuleMethod(frame , 21 , null , 0);
+        lambda$Fn7 = nextItemMethod = new ModuleMethod(frame , 22 , null , 0);
+        lambda$Fn6 = firstProcedure = new ModuleMethod(frame , 23 , null , 0);
+        lambda$Fn8 = secondProcedureRepl = new ModuleMethod(frame , 24 , null , 0);
+        lambda$Fn10 = previousItemMethod = new ModuleMethod(frame , 25 , null , 0);
+        lambda$Fn9 = secondProcedure = new ModuleMethod(frame , 26 , null , 0);
+        lambda$Fn11 = formPropertiesInit = new ModuleMethod(frame , 27 , null , 0);
+        this.Screen8$BackPressed = new ModuleMethod(frame , 28 , Lit44 , 0);
+        this.Screen8$Initialize = new ModuleMethod(frame , 29 , Lit50 , 0);
+        lambda$Fn12 = backbtnInitRepl = new ModuleMethod(frame , 30 , null , 0);
+        lambda$Fn13 = backbtnInit = new ModuleMethod(frame , 31 , null , 0);
+        this.backbtn$Click = new ModuleMethod(frame , 32 , Lit68 , 0);
+        lambda$Fn14 = label1InitRepl = new ModuleMethod(frame , 33 , null , 0);
+        lambda$Fn15 = label1Init = new ModuleMethod(frame , 34 , null , 0);
+        lambda$Fn16 = qarangeInitRepl = new ModuleMethod(frame , 35 , null , 0);
+        lambda$Fn17 = qarangeInit = new ModuleMethod(frame , 36 , null , 0);
+        lambda$Fn18 = qtexInitRepl = new ModuleMethod(frame , 37 , null , 0);
+        lambda$Fn19 = qtexInit = new ModuleMethod(frame , 38 , null , 0);
+        lambda$Fn20 = verticalScrollArrange1InitRepl = new ModuleMethod(frame , 39 , null , 0);
+        lambda$Fn21 = verticalScrollArrange1Init = new ModuleMethod(frame , 40 , null , 0);
+        lambda$Fn22 = anstxtInitRepl = new ModuleMethod(frame , 41 , null , 0);
+        lambda$Fn23 = anstxtInit = new ModuleMethod(frame , 42 , null , 0);
+        lambda$Fn24 = adMobBanner1InitRepl = new ModuleMethod(frame , 43 , null , 0);
+        lambda$Fn25 = adMobBanner1Init = new ModuleMethod(frame , 44 , null , 0);
+        lambda$Fn26 = backInitRepl = new ModuleMethod(frame , 45 , null , 0);
+        lambda$Fn27 = backInit = new ModuleMethod(frame , 46 , null , 0);
+        this.back$Click = new ModuleMethod(frame , 47 , Lit115 , 0);
+        lambda$Fn28 = shareInitRepl = new ModuleMethod(frame , 48 , null , 0);
+        lambda$Fn29 = shareInit = new ModuleMethod(frame , 49 , null , 0);
+        this.share$Click = new ModuleMethod(frame , 50 , Lit129 , 0);
+        lambda$Fn30 = copyInitRepl = new ModuleMethod(frame , 51 , null , 0);
+        lambda$Fn31 = copyInit = new ModuleMethod(frame , 52 , null , 0);
+        this.copy$Click = new ModuleMethod(frame , 53 , Lit144 , 0);
+        lambda$Fn32 = forwordInitRepl = new ModuleMethod(frame , 54 , null , 0);
+        lambda$Fn33 = forwordInit = new ModuleMethod(frame , 55 , null , 0);
+        this.forword$Click = new ModuleMethod(frame , 56 , Lit154 , 0);
+        lambda$Fn34 = adMobInterstitial1InitRepl = new ModuleMethod(frame , 57 , null , 0);
+        lambda$Fn35 = adMobInterstitial1Init = new ModuleMethod(frame , 58 , null , 0);
+        
+    }
+    
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+    
+    /**
+     * Swaps in VoidConsumer so any values the module body yields are dropped. The saved consumer
+     * and any failure are passed to ModuleBody.runCleanup.
+     */
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+    
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

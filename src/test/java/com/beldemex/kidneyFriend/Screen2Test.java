@@ -106,7 +106,7 @@ public class Screen2Test {
         click(menu, "Kidney Introduction");
         assertEquals(Screen3.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         click(menu, "Kidney Dialysis");
-        assertEquals("com.beldemex.kidneyFriend.Screen8", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Screen8.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(menu).getNextStartedActivity());
     }
 

@@ -16,13 +16,13 @@ import gnu.mapping.WrongType;
  * loads the CallContext, and the applyN with the same arity runs the body against $main. A
  * selector listed in one method must be handled in its partner.
  */
-public class Screen12$frame extends ModuleBody
+public class Screen8$frame extends ModuleBody
 {
   /**
    * Every instance call goes through this field, so it has to be set before any procedure that
    * uses it is applied.
    */
-  Screen12 $main;
+  Screen8 $main;
   /**
    * Handles one-argument selectors 1, 2, 4, 6, 11, 12 and 13; every other selector is passed to
    * ModuleBody.
@@ -33,7 +33,7 @@ public class Screen12$frame extends ModuleBody
       case 1:
         // A negative result turns the call down without touching the context; -786431 marks the
         // first argument as the wrong type.
-        if (!(obj instanceof Screen12)) {
+        if (!(obj instanceof Screen8)) {
           i = -786431;
           break;
         }
@@ -88,9 +88,9 @@ public class Screen12$frame extends ModuleBody
         i = 0;
         break;
       case 13:
-        // Selector 13 checks for Screen12 even though apply1 hands obj to processException without
+        // Selector 13 checks for Screen8 even though apply1 hands obj to processException without
         // casting it.
-        if (!(obj instanceof Screen12)) {
+        if (!(obj instanceof Screen8)) {
           i = -786431;
           break;
         }
@@ -186,10 +186,10 @@ public class Screen12$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 14:
-        // Argument 1 is checked against Screen12 and stored in value1, yet apply4 case 14 casts
+        // Argument 1 is checked against Screen8 and stored in value1, yet apply4 case 14 casts
         // obj1 to Component and passes obj4 as an Object[], so a change to either method must keep
         // the two agreeing.
-        if (!(obj1 instanceof Screen12)) {
+        if (!(obj1 instanceof Screen8)) {
           i = -786431;
           break;
         }
@@ -232,7 +232,7 @@ public class Screen12$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
-    Screen12 screen;
+    Screen8 screen;
     Symbol symbol;
     switch (moduleMethod.selector) {
       case 1:
@@ -289,7 +289,7 @@ public class Screen12$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable
   {
-    Screen12 screen;
+    Screen8 screen;
     Symbol symbol;
     switch (moduleMethod.selector) {
       case 3:
@@ -343,7 +343,7 @@ public class Screen12$frame extends ModuleBody
         this.$main.addToComponents(obj1, obj2, obj3, obj4);
         return Values.empty;
       case 14:
-        Screen12 screen = this.$main;
+        Screen8 screen = this.$main;
         Component component;
         String str1;
         String str2;
@@ -372,100 +372,100 @@ public class Screen12$frame extends ModuleBody
 
   /**
    * Runs the no-argument selectors 16 to 58: event handlers and $define are instance calls on
-   * $main, and the lambdaN entries are static. Lambda numbers do not follow selector order (22
-   * calls lambda8 and 23 calls lambda7), so a new entry has to be checked against its own
-   * selector.
+   * $main, and the other entries are static bodies of Screen8. Bodies do not follow selector
+   * order (22 calls showNextItemCopy and 23 calls nextItemProcedure), so a new entry has to be
+   * checked against its own selector.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 16:
-        return Screen12.lambda2();
+        return Screen8.lambda2();
       case 17:
         // Selector 17 runs the definitions of $main.
         this.$main.$define();
         return Values.empty;
       case 18:
-        return Screen12.lambda3();
+        return Screen8.buildQuestionTitles();
       case 19:
-        return Screen12.lambda4();
+        return Screen8.lambda4();
       case 20:
-        return Screen12.lambda5();
+        return Screen8.indexInitialValue();
       case 21:
-        return Screen12.lambda6();
+        return Screen8.showNextItem();
       case 22:
-        return Screen12.lambda8();
+        return Screen8.showNextItemCopy();
       case 23:
-        return Screen12.lambda7();
+        return Screen8.nextItemProcedure();
       case 24:
-        return Screen12.lambda9();
+        return Screen8.showPreviousItem();
       case 25:
-        return Screen12.lambda11();
+        return Screen8.showPreviousItemCopy();
       case 26:
-        return Screen12.lambda10();
+        return Screen8.previousItemProcedure();
       case 27:
-        return Screen12.lambda12();
+        return Screen8.initScreenProperties();
       case 28:
-        return this.$main.Screen12$BackPressed();
+        return this.$main.Screen8$BackPressed();
       case 29:
-        return this.$main.Screen12$Initialize();
+        return this.$main.Screen8$Initialize();
       case 30:
-        return Screen12.lambda13();
+        return Screen8.initArrowButton();
       case 31:
-        return Screen12.lambda14();
+        return Screen8.initArrowButtonCopy();
       case 32:
         return this.$main.backbtn$Click();
       case 33:
-        return Screen12.lambda15();
+        return Screen8.initDialysisButton();
       case 34:
-        return Screen12.lambda16();
+        return Screen8.initDialysisButtonCopy();
       case 35:
-        return Screen12.lambda17();
+        return Screen8.initStyledComponent();
       case 36:
-        return Screen12.lambda18();
+        return Screen8.initStyledComponentCopy();
       case 37:
-        return Screen12.lambda19();
+        return Screen8.initHeadingComponent();
       case 38:
-        return Screen12.lambda20();
+        return Screen8.initHeadingComponentCopy();
       case 39:
-        return Screen12.lambda21();
+        return Screen8.initPlainComponent();
       case 40:
-        return Screen12.lambda22();
+        return Screen8.configureHeaderLabel();
       case 41:
-        return Screen12.lambda23();
+        return Screen8.configureDescriptionLabel();
       case 42:
-        return Screen12.lambda24();
+        return Screen8.configureDescriptionLabelAgain();
       case 43:
-        return Screen12.lambda25();
+        return Screen8.configureFirstAd();
       case 44:
-        return Screen12.lambda26();
+        return Screen8.configureFirstAdAgain();
       case 45:
-        return Screen12.lambda27();
+        return Screen8.configurePreviousButton();
       case 46:
-        return Screen12.lambda28();
+        return Screen8.configurePreviousButtonAgain();
       case 47:
         return this.$main.back$Click();
       case 48:
-        return Screen12.lambda29();
+        return Screen8.configureShareButton();
       case 49:
-        return Screen12.lambda30();
+        return Screen8.configureShareButtonAgain();
       case 50:
         return this.$main.share$Click();
       case 51:
-        return Screen12.lambda31();
+        return Screen8.configureCopyButton();
       case 52:
-        return Screen12.lambda32();
+        return Screen8.configureCopyButtonAgain();
       case 53:
         return this.$main.copy$Click();
       case 54:
-        return Screen12.lambda33();
+        return Screen8.configureNextButton();
       case 55:
-        return Screen12.lambda34();
+        return Screen8.configureNextButtonAgain();
       case 56:
         return this.$main.forword$Click();
       case 57:
-        return Screen12.lambda35();
+        return Screen8.configureSecondAd();
       case 58:
-        return Screen12.lambda36();
+        return Screen8.configureSecondAdAgain();
     }
     return super.apply0(moduleMethod);
   }
