@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose rules apply by default.
+// Stand-in for Kawa's gnu.expr.Language: only Scheme is used here, so there is no default to choose.
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

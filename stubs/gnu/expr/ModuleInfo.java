@@ -1,14 +1,7 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded modules.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded modules, which nothing in this app looks up.
 package gnu.expr;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-    private static final Set<Object> MODULES = Collections.newSetFromMap(new WeakHashMap<>());
-
     public static void register(Object module) {
-        MODULES.add(module);
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (no Kawa jar fits this code): a callable value.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -39,10 +34,7 @@ public abstract class Procedure {
         }
     }
 
+    /** Properties such as a source location are for debuggers, which this app has none of. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 }

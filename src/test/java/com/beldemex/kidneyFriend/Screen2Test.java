@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
@@ -48,6 +49,11 @@ public class Screen2Test {
         Screen2 menu = launch();
         click(menu, caption);
         return Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
+    /** The text a label shows. */
+    static String shown(Label label) {
+        return ((TextView) label.getView()).getText().toString();
     }
 
     static SimpleSymbol symbol(String name) {

@@ -3,6 +3,7 @@ package com.beldemex.kidneyFriend;
 import static com.beldemex.kidneyFriend.Screen2Test.click;
 import static com.beldemex.kidneyFriend.Screen2Test.open;
 import static com.beldemex.kidneyFriend.Screen2Test.pressBack;
+import static com.beldemex.kidneyFriend.Screen2Test.shown;
 import static com.beldemex.kidneyFriend.Screen2Test.symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -28,31 +28,23 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen3Test {
     private final Screen3 topic = open("Kidney Introduction", Screen3.class);
 
-    private String title() {
-        return ((TextView) topic.qtex.getView()).getText().toString();
-    }
-
-    private String text() {
-        return ((TextView) topic.anstxt.getView()).getText().toString();
-    }
-
     @Test
     public void opensWithItsHeaderAndText() {
-        assertEquals("Kidney Introduction", ((TextView) topic.Label1.getView()).getText().toString());
-        assertEquals("", title());
-        assertTrue(text().startsWith("The kidneys are amazing organs"));
+        assertEquals("Kidney Introduction", shown(topic.Label1));
+        assertEquals("", shown(topic.qtex));
+        assertTrue(shown(topic.anstxt).startsWith("The kidneys are amazing organs"));
     }
 
     @Test
     public void stepsThroughTheTwentyTopicsAndWrapsAround() {
         click(topic, "<<");
-        assertEquals("Kidney biopsy", title());
-        assertTrue(text().startsWith("Kidney Biopsy"));
+        assertEquals("Kidney biopsy", shown(topic.qtex));
+        assertTrue(shown(topic.anstxt).startsWith("Kidney Biopsy"));
         click(topic, ">>");
-        assertEquals("Kidney & Function", title());
-        assertTrue(text().startsWith("The kidneys are among the most vital organs"));
+        assertEquals("Kidney & Function", shown(topic.qtex));
+        assertTrue(shown(topic.anstxt).startsWith("The kidneys are among the most vital organs"));
         click(topic, ">>");
-        assertTrue(text().startsWith("The kidney produce urine"));
+        assertTrue(shown(topic.anstxt).startsWith("The kidney produce urine"));
     }
 
     @Test
@@ -106,6 +98,6 @@ public class Screen3Test {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
-        assertEquals("", title());
+        assertEquals("", shown(topic.qtex));
     }
 }

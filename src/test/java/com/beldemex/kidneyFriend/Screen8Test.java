@@ -3,13 +3,13 @@ package com.beldemex.kidneyFriend;
 import static com.beldemex.kidneyFriend.Screen2Test.click;
 import static com.beldemex.kidneyFriend.Screen2Test.open;
 import static com.beldemex.kidneyFriend.Screen2Test.pressBack;
+import static com.beldemex.kidneyFriend.Screen2Test.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,31 +20,23 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen8Test {
     private final Screen8 topic = open("Kidney Dialysis", Screen8.class);
 
-    private String question() {
-        return ((TextView) topic.qtex.getView()).getText().toString();
-    }
-
-    private String answer() {
-        return ((TextView) topic.anstxt.getView()).getText().toString();
-    }
-
     @Test
     public void opensWithItsHeaderQuestionAndIntroduction() {
-        assertEquals("Dialysis", ((TextView) topic.Label1.getView()).getText().toString());
-        assertEquals("What is Dialysis", question());
-        assertTrue(answer().startsWith("Dialysis is a procedure by which waste products"));
+        assertEquals("Dialysis", shown(topic.Label1));
+        assertEquals("What is Dialysis", shown(topic.qtex));
+        assertTrue(shown(topic.anstxt).startsWith("Dialysis is a procedure by which waste products"));
     }
 
     @Test
     public void stepsThroughTheThirtyNineQuestionsAndWrapsAround() {
         click(topic, "<<");
-        assertEquals("When should a person on CAPD contact the dialysis nurse or doctor?", question());
-        assertTrue(answer().startsWith("The patient on CAPD should immediately contact"));
+        assertEquals("When should a person on CAPD contact the dialysis nurse or doctor?", shown(topic.qtex));
+        assertTrue(shown(topic.anstxt).startsWith("The patient on CAPD should immediately contact"));
         click(topic, ">>");
-        assertEquals("How does dialysis help people with severe kidney failure?", question());
-        assertTrue(answer().startsWith("Dialysis helps the body"));
+        assertEquals("How does dialysis help people with severe kidney failure?", shown(topic.qtex));
+        assertTrue(shown(topic.anstxt).startsWith("Dialysis helps the body"));
         click(topic, "<<");
-        assertEquals("When should a person on CAPD contact the dialysis nurse or doctor?", question());
+        assertEquals("When should a person on CAPD contact the dialysis nurse or doctor?", shown(topic.qtex));
     }
 
     @Test

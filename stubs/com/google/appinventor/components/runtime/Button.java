@@ -43,9 +43,9 @@ public class Button extends TextComponent {
     private void updateBackground() {
         if (image != null) {
             view.setBackground(image);
-        } else if (colored || shape != 0) {
+        } else if (colored) {
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(colored ? backgroundColor : 0xFFD6D6D6);
+            drawable.setColor(backgroundColor);
             float density = view.getResources().getDisplayMetrics().density;
             drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
             drawable.setCornerRadius(shape == 1 ? 10 * density : shape == 2 ? 0 : 4 * density);

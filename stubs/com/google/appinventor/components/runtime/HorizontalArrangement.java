@@ -3,32 +3,17 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(form);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
+        super(container, LinearLayout.HORIZONTAL);
         container.$add(this);
     }
 
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** 1 left, 2 right, 3 centre. */
