@@ -184,8 +184,8 @@ public class Screen2$frame
   }
   
   /**
-   * One-argument matching checks types up front for the selectors whose apply1 case casts its
-   * argument. The other selectors accept any value.
+   * One-argument matching checks types up front for the selectors that take a Bundle, an exception
+   * or a Symbol. The other selectors accept any value.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
@@ -195,7 +195,8 @@ public class Screen2$frame
       return super.match1(method, value, context);
     case 1: 
     case 13: 
-      if ((value instanceof Screen2))
+      // onCreate takes a Bundle and process-exception the exception to report.
+      if (method.selector == 1 ? value instanceof Bundle : value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -481,16 +482,16 @@ public class Screen2$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if ((value1 instanceof Screen2))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               // proc and pc are set only after all four tests pass, so a failed match leaves them

@@ -404,10 +404,9 @@ public class Screen3$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // Here the argument is tested against Screen3, while apply1 casts selector 1 to Bundle. A
-    // value that passes this check is therefore handed to a different cast in apply1.
+    // The argument is tested against Bundle, the type that apply1 casts selector 1 to.
     case 1: 
-      if ((value1 instanceof Screen3))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = method;
@@ -431,9 +430,9 @@ public class Screen3$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 13 also requires a Screen3, while apply1 passes the value on untyped.
+    // Selector 13 takes the exception to report.
     case 13: 
-      if ((value1 instanceof Screen3))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
@@ -651,13 +650,12 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 14: 
-      // These types differ from the casts in apply4, which expects Component, String, String and
-      // Object[]. Accepting a call here does not guarantee apply4's casts will succeed.
-      if (!(value1 instanceof Screen3)) {
+      // These types are the casts in apply4: Component, String, String and Object[].
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -665,7 +663,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -33,7 +33,7 @@ public class Screen8$frame extends ModuleBody
       case 1:
         // A negative result turns the call down without touching the context; -786431 marks the
         // first argument as the wrong type.
-        if (!(obj instanceof Screen8)) {
+        if (!(obj instanceof Bundle)) {
           i = -786431;
           break;
         }
@@ -88,9 +88,8 @@ public class Screen8$frame extends ModuleBody
         i = 0;
         break;
       case 13:
-        // Selector 13 checks for Screen8 even though apply1 hands obj to processException without
-        // casting it.
-        if (!(obj instanceof Screen8)) {
+        // Selector 13 takes the exception to report.
+        if (!(obj instanceof Throwable)) {
           i = -786431;
           break;
         }
@@ -186,10 +185,9 @@ public class Screen8$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 14:
-        // Argument 1 is checked against Screen8 and stored in value1, yet apply4 case 14 casts
-        // obj1 to Component and passes obj4 as an Object[], so a change to either method must keep
-        // the two agreeing.
-        if (!(obj1 instanceof Screen8)) {
+        // The arguments are checked against the types that apply4 case 14 casts them to, so a
+        // change to either method must keep the two agreeing.
+        if (!(obj1 instanceof Component)) {
           i = -786431;
           break;
         }
@@ -197,7 +195,7 @@ public class Screen8$frame extends ModuleBody
         callContext.value1 = obj1;
         // Each argument is checked and stored before the next one is looked at, so on a mismatch
         // the context already holds the earlier arguments while proc and pc stay unset.
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // The failure code carries the position of the bad argument, counting up from -786431
           // for the first: -786430 is the second, -786429 the third and -786428 the fourth.
           i = -786430;
@@ -211,7 +209,7 @@ public class Screen8$frame extends ModuleBody
         }
 
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           i = -786428;
           break;
         }

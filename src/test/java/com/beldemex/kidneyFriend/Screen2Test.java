@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.util.ArrayList;
@@ -147,5 +149,14 @@ public class Screen2Test {
                 symbol("FontSize"), "large", symbol("number")));
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("TADASANA_YOGA"),
                 symbol("FontBold"), "yes", symbol("boolean")));
+    }
+
+    @Test
+    public void itsProceduresMatchTheArgumentsTheyTake() {
+        CallContext context = new CallContext();
+        assertEquals(0, menu.onCreate.module.match1(menu.onCreate, new Bundle(), context));
+        assertEquals(-786431, menu.onCreate.module.match1(menu.onCreate, menu, context));
+        assertEquals(0, menu.process$Mnexception.module.match1(menu.process$Mnexception, new RuntimeException("x"), context));
+        assertEquals(0, menu.dispatchEvent.module.match4(menu.dispatchEvent, menu.TADASANA_YOGA, "TADASANA_YOGA", "Click", new Object[0], context));
     }
 }

@@ -13,9 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,5 +101,14 @@ public class Screen3Test {
         assertTrue(alert.isShowing());
         assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
         assertEquals("", shown(topic.qtex));
+    }
+
+    @Test
+    public void itsProceduresMatchTheArgumentsTheyTake() {
+        CallContext context = new CallContext();
+        assertEquals(0, topic.onCreate.module.match1(topic.onCreate, new Bundle(), context));
+        assertEquals(-786431, topic.onCreate.module.match1(topic.onCreate, topic, context));
+        assertEquals(0, topic.process$Mnexception.module.match1(topic.process$Mnexception, new RuntimeException("x"), context));
+        assertEquals(0, topic.dispatchEvent.module.match4(topic.dispatchEvent, topic.backbtn, "backbtn", "Click", new Object[0], context));
     }
 }

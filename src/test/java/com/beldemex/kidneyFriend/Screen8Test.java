@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Bundle;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,5 +63,14 @@ public class Screen8Test {
         Screen8 another = open("Kidney Dialysis", Screen8.class);
         pressBack(another);
         assertTrue(another.isFinishing());
+    }
+
+    @Test
+    public void itsProceduresMatchTheArgumentsTheyTake() {
+        CallContext context = new CallContext();
+        assertEquals(0, topic.onCreate.module.match1(topic.onCreate, new Bundle(), context));
+        assertEquals(-786431, topic.onCreate.module.match1(topic.onCreate, topic, context));
+        assertEquals(0, topic.process$Mnexception.module.match1(topic.process$Mnexception, new RuntimeException("x"), context));
+        assertEquals(0, topic.dispatchEvent.module.match4(topic.dispatchEvent, topic.backbtn, "backbtn", "Click", new Object[0], context));
     }
 }
