@@ -107,12 +107,27 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol SYMBOL_GET_MESSAGE;
    static final SimpleSymbol SYMBOL_THE_NULL_VALUE;
    static final SimpleSymbol SYMBOL_G_QUESTIONS;
+   /**
+    * Argument types passed with the titles list when run makes it in the REPL.
+    */
    static final PairWithPosition QUESTIONS_ITEM_TYPES;
+   /**
+    * Argument types passed with the titles list to callYailPrimitive in buildTopicTitles.
+    */
    static final PairWithPosition QUESTIONS_ITEM_TYPES_COPY;
    static final SimpleSymbol SYMBOL_G_ANSWERS;
+   /**
+    * Argument types passed with the texts list when run makes it in the REPL.
+    */
    static final PairWithPosition ANSWERS_ITEM_TYPES;
+   /**
+    * Argument types passed with the texts list to callYailPrimitive in buildTopicTexts.
+    */
    static final PairWithPosition ANSWERS_ITEM_TYPES_COPY;
    static final SimpleSymbol SYMBOL_G_NUMBERING;
+   /**
+    * Value given directly to SYMBOL_G_NUMBERING when running in the REPL.
+    */
    static final IntNum NUMBER_0;
    static final SimpleSymbol SYMBOL_P_NEXTQUESTION;
    static final IntNum NUMBER_1;
@@ -255,6 +270,10 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT;
     static final SimpleSymbol SYMBOL_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYMBOL_ANDROID_LOG_FORM;
+    /**
+     * Each FString ..._CLASS_NAME is the component class name used in the REPL. Its ..._CLASS_NAME_2
+     * partner is the class name passed when the component is queued.
+     */
     static final FString NOTIFIER1_CLASS_NAME_2;
     static final FString NOTIFIER1_CLASS_NAME;
     static final FString SHARING1_CLASS_NAME_2;
@@ -351,6 +370,9 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum LABEL1_GRAY;
     static final SimpleSymbol SYMBOL_LABEL1;
     static final FString LABEL1_CLASS_NAME;
+    /**
+     * Shared event symbol for all five Click registrations in the queued path.
+     */
     static final SimpleSymbol SYMBOL_CLICK;
     static final SimpleSymbol SYMBOL_BACKBTN_CLICK;
     static final FString BACKBTN_CLASS_NAME_2;
@@ -764,206 +786,6 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod fourthVarInit = null;
 
   /**
-   * Each FString ...Name is the component class name used in the REPL. Its ...NameAlt partner is
-   * the class name passed when the component is queued.
-   */
-  static final FString notifier1NameAlt = NOTIFIER1_CLASS_NAME_2;
-
-  static final FString notifier1Name = NOTIFIER1_CLASS_NAME;
-
-  static final FString sharingNameAlt = SHARING1_CLASS_NAME_2;
-
-  static final FString sharingName = SHARING1_CLASS_NAME;
-
-  static final FString taifunClipboardNameAlt = TAIFUN_CLIPBOARD1_CLASS_NAME_2;
-
-  static final FString taifunClipboardName = TAIFUN_CLIPBOARD1_CLASS_NAME;
-
-  static final FString adMobInterstitialNameAlt = AD_MOB_INTERSTITIAL1_CLASS_NAME_2;
-
-  static final SimpleSymbol adMobInterstitialType = SYMBOL_AD_MOB_INTERSTITIAL1;
-
-  static final FString adMobInterstitialName = AD_MOB_INTERSTITIAL1_CLASS_NAME;
-
-  static final SimpleSymbol forwordClickName = SYMBOL_FORWORD_CLICK;
-
-  static final FString forwordNameAlt = FORWORD_CLASS_NAME_2;
-
-  static final SimpleSymbol forwordType = SYMBOL_FORWORD;
-
-  static final FString forwordName = FORWORD_CLASS_NAME;
-
-  static final FString label6NameAlt = LABEL6_CLASS_NAME_2;
-
-  static final SimpleSymbol label6Type = SYMBOL_LABEL6;
-
-  static final FString label6Name = LABEL6_CLASS_NAME;
-
-  static final SimpleSymbol copyClickName = SYMBOL_COPY_CLICK;
-
-  static final SimpleSymbol stringType = TYPE_TEXT;
-
-  static final SimpleSymbol notifierType = SYMBOL_NOTIFIER1;
-
-  static final FString copyNameAlt = COPY_CLASS_NAME_2;
-
-  static final SimpleSymbol copyType = SYMBOL_COPY_BUTTON;
-
-  static final FString copyName = COPY_CLASS_NAME;
-
-  static final FString label5NameAlt = LABEL5_CLASS_NAME_2;
-
-  static final SimpleSymbol label5Type = SYMBOL_LABEL5;
-
-  static final FString label5Name = LABEL5_CLASS_NAME;
-
-  static final SimpleSymbol shareClickName = SYMBOL_SHARE_CLICK;
-
-  static final SimpleSymbol sharingType = SYMBOL_SHARING1;
-
-  static final FString shareNameAlt = SHARE_CLASS_NAME_2;
-
-  static final SimpleSymbol shareType = SYMBOL_SHARE;
-
-  static final FString shareName = SHARE_CLASS_NAME;
-
-  static final FString label4NameAlt = LABEL4_CLASS_NAME_2;
-
-  static final SimpleSymbol label4Type = SYMBOL_LABEL4;
-
-  static final FString label4Name = LABEL4_CLASS_NAME;
-
-  static final SimpleSymbol backClickName = SYMBOL_BACK_CLICK;
-
-  static final FString backNameAlt = BACK_CLASS_NAME_2;
-
-  static final SimpleSymbol backType = SYMBOL_BACK;
-
-  static final FString backName = BACK_CLASS_NAME;
-
-  static final FString horizontalArrangement3NameAlt = HORIZONTAL_ARRANGEMENT3_CLASS_NAME_2;
-
-  static final SimpleSymbol horizontalArrangement3 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-
-  static final FString horizontalArrangement3Name = HORIZONTAL_ARRANGEMENT3_CLASS_NAME;
-
-  static final FString adMobBannerNameAlt = AD_MOB_BANNER1_CLASS_NAME_2;
-
-  static final FString adMobBannerName = AD_MOB_BANNER1_CLASS_NAME;
-
-  static final FString horizontalArrangement2NameAlt = HORIZONTAL_ARRANGEMENT2_CLASS_NAME_2;
-
-  static final SimpleSymbol horizontalArrangement2 = SYMBOL_HORIZONTAL_ARRANGEMENT2;
-
-  static final FString horizontalArrangement2Name = HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
-
-  static final FString anstxtNameAlt = SCROLL_LABEL_CLASS_NAME_2;
-
-  static final FString anstxtName = SCROLL_LABEL_CLASS_NAME;
-
-  static final FString verticalScrollNameAlt = VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_2;
-
-  static final SimpleSymbol verticalScrollArrange = SYMBOL_VERTICAL_SCROLL_ARRANGE1;
-
-  static final FString verticalScrollName = VERTICAL_SCROLL_ARRANGE1_CLASS_NAME;
-
-  static final FString qtexNameAlt = QARANGE_LABEL_CLASS_NAME_2;
-
-  static final FString qtexName = QARANGE_LABEL_CLASS_NAME;
-
-  static final FString qarangeNameAlt = QARANGE_CLASS_NAME_2;
-
-  static final SimpleSymbol qarangeSymbol = SYMBOL_QARANGE;
-
-  static final FString qarangeName = QARANGE_CLASS_NAME;
-
-  static final FString label1NameAlt = LABEL1_CLASS_NAME_2;
-
-  static final SimpleSymbol label1Type = SYMBOL_LABEL1;
-
-  static final FString label1Name = LABEL1_CLASS_NAME;
-
-  /**
-   * Shared event symbol for all five Click registrations in the queued path.
-   */
-  static final SimpleSymbol clickEvent = SYMBOL_CLICK;
-
-  static final SimpleSymbol backbtnClickName = SYMBOL_BACKBTN_CLICK;
-
-  static final FString backbtnNameAlt = BACKBTN_CLASS_NAME_2;
-
-  static final SimpleSymbol backbtnType = SYMBOL_BACKBTN;
-
-  static final FString backbtnName = BACKBTN_CLASS_NAME;
-
-  static final FString horizontalArrangement1NameAlt = HORIZONTAL_ARRANGEMENT1_CLASS_NAME_2;
-
-  static final SimpleSymbol horizontalArrangement1 = SYMBOL_HORIZONTAL_ARRANGEMENT1;
-
-  static final FString horizontalArrangement1Name = HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
-
-  static final SimpleSymbol initializeEvent = SYMBOL_INITIALIZE;
-
-  static final SimpleSymbol initializeName = SYMBOL_SCREEN3_INITIALIZE;
-
-  static final SimpleSymbol adMobBannerType = SYMBOL_AD_MOB_BANNER1;
-
-  static final SimpleSymbol taifunClipboardType = SYMBOL_TAIFUN_CLIPBOARD1;
-
-  static final SimpleSymbol backPressedEvent = SYMBOL_BACK_PRESSED;
-
-  static final SimpleSymbol backPressedName = SYMBOL_SCREEN3_BACK_PRESSED;
-
-  static final SimpleSymbol formProperty5 = SYMBOL_TITLE_VISIBLE;
-
-  static final SimpleSymbol intType = TYPE_NUMBER;
-
-  static final IntNum formPropertyValue4 = SCREEN3_LIME;
-
-  static final SimpleSymbol formProperty4 = SYMBOL_TITLE_BAR_COLOR;
-
-  static final SimpleSymbol titleProperty = SYMBOL_TITLE;
-
-  static final SimpleSymbol backgroundImageProperty = SYMBOL_BACKGROUND_IMAGE;
-
-  static final SimpleSymbol appNameProperty = SYMBOL_APP_NAME;
-
-  static final SimpleSymbol booleanType = TYPE_BOOLEAN;
-
-  static final SimpleSymbol formProperty1 = SYMBOL_ACTION_BAR;
-
-  static final SimpleSymbol fourthVarName = SYMBOL_P_BACKQUESTION;
-
-  static final SimpleSymbol anstxtType = SYMBOL_ANSTXT;
-
-  static final SimpleSymbol qtexType = SYMBOL_QTEX;
-
-  static final SimpleSymbol thirdVarName = SYMBOL_P_NEXTQUESTION;
-
-  /**
-   * Value given directly to countVarName when running in the REPL.
-   */
-  static final IntNum countValue = NUMBER_0;
-
-  static final SimpleSymbol countVarName = SYMBOL_G_NUMBERING;
-
-  /**
-   * Passed as the location argument when the intro list is made.
-   */
-  static final PairWithPosition introLocation = ANSWERS_ITEM_TYPES;
-
-  static final SimpleSymbol introVarName = SYMBOL_G_ANSWERS;
-
-  /**
-   * Passed as the location argument when the topics list is made.
-   */
-  static final PairWithPosition topicsLocation = QUESTIONS_ITEM_TYPES;
-
-  static final SimpleSymbol topicsVarName = SYMBOL_G_QUESTIONS;
-
-  static final SimpleSymbol formName = SYMBOL_SCREEN3;
-
-  /**
    * Sets up the screen's global variables, properties, events and components.
    * In the REPL each one is created at once; otherwise it is queued on the form.
    */
@@ -976,18 +798,18 @@ public class Screen3 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Each form gets its own environment, named from the form's symbol.
     form$Mnenvironment = Environment.make(misc
-        .symbol$To$String(formName));
+        .symbol$To$String(SYMBOL_SCREEN3));
     // The globals live in a second environment with the suffix "-global-vars", so for a form
     // symbol Screen3 the name is "Screen3-global-vars". A null result from the append is passed on
     // as a null name.
-    FString gVarName = strings.stringAppend(misc.symbol$To$String(formName),
+    FString gVarName = strings.stringAppend(misc.symbol$To$String(SYMBOL_SCREEN3),
         "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(gVarName == null
         ? null
         : gVarName.toString());
     // The static self reference is cleared at the start of each run.
     Screen3 = null;
-    form$Mnname$Mnsymbol = formName;
+    form$Mnname$Mnsymbol = SYMBOL_SCREEN3;
 
     // start with empty lists of events, components, globals and after-creation steps
     events$Mnto$Mnregister = LList.Empty;
@@ -1000,11 +822,11 @@ public class Screen3 extends Form implements Runnable {
     // Every step in this method repeats the same test, which counts as true for any value other
     // than the Boolean.FALSE object, null included. On the true side the step takes effect at once
     // in the current environment and its value is written to $result. On the false side the same
-    // step is only queued on the form, under the ...Alt name or the ...Init method, and nothing is
-    // written.
+    // step is only queued on the form, with the ..._CLASS_NAME_2 name or the ...Init method, and
+    // nothing is written.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg0 = topicsVarName;
+        SimpleSymbol arg0 = SYMBOL_G_QUESTIONS;
         ModuleMethod arg1 = runtime.make$Mnyail$Mnlist;
         Pair arg2 = LList.list1("Kidney & Function");
         // The list is built by chaining, not by nesting. list1 makes the head pair arg2, each
@@ -1067,11 +889,11 @@ public class Screen3 extends Form implements Runnable {
             "110", "111", "112", "113"),
             "114", "115", "116", "117"),
             "118");
-        // Uses the make-list primitive on the chained elements headed by arg2. topicsLocation is
-        // passed along as the location of this call.
-        Object arg4 = runtime.callYailPrimitive(arg1, arg2, topicsLocation,
+        // Uses the make-list primitive on the chained elements headed by arg2. QUESTIONS_ITEM_TYPES
+        // gives the type of each element.
+        Object arg4 = runtime.callYailPrimitive(arg1, arg2, QUESTIONS_ITEM_TYPES,
             "make a list");
-        // Binds the list under topicsVarName in the current form's global environment right away.
+        // Binds the list under SYMBOL_G_QUESTIONS in the current form's global environment right away.
         // The value returned by that binding, not the list itself, is what goes to $result.
         Object value = runtime
             .addGlobalVarToCurrentFormEnvironment(arg0, arg4);
@@ -1081,12 +903,12 @@ public class Screen3 extends Form implements Runnable {
       {
         // Outside the REPL the list is not built here. topicsVarInit is queued under the same name
         // and produces the value later, so both branches must give the same contents.
-        addToGlobalVars(topicsVarName, topicsVarInit);
+        addToGlobalVars(SYMBOL_G_QUESTIONS, topicsVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg6 = introVarName;
+        SimpleSymbol arg6 = SYMBOL_G_ANSWERS;
         ModuleMethod arg7 = runtime.make$Mnyail$Mnlist;
         Pair arg8 = LList
             .list1("The kidneys are among the most vital organs of the human body. Malfunction of the kidneys can lead to serious illness or even death. Each kidney has a very complex structure and function.  They have two important functions namely: to flush out harmful and toxic waste products and to maintain balance of water, fluids, minerals and chemicals i.e., electrolytes such as sodium, potassium, etc.");
@@ -1145,7 +967,7 @@ public class Screen3 extends Form implements Runnable {
             "", "", "", ""),
             "", "", "", ""),
             "");
-        Object arg10 = runtime.callYailPrimitive(arg7, arg8, introLocation,
+        Object arg10 = runtime.callYailPrimitive(arg7, arg8, ANSWERS_ITEM_TYPES,
             "make a list");
         Object value2 = runtime.addGlobalVarToCurrentFormEnvironment(arg6,
             arg10);
@@ -1154,27 +976,27 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToGlobalVars(introVarName, introVarInit);
+        addToGlobalVars(SYMBOL_G_ANSWERS, introVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg12 = countVarName;
-        // The count global starts at the IntNum constant countValue in the REPL. Outside it,
+        SimpleSymbol arg12 = SYMBOL_G_NUMBERING;
+        // The count global starts at the IntNum constant NUMBER_0 in the REPL. Outside it,
         // countVarInit supplies the value.
-        Object arg13 = countValue;
+        Object arg13 = NUMBER_0;
         Object value3 = runtime.addGlobalVarToCurrentFormEnvironment(arg12,
             arg13);
         Values.writeValues(value3, $result);
       }
     else
       {
-        addToGlobalVars(countVarName, countVarInit);
+        addToGlobalVars(SYMBOL_G_NUMBERING, countVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg15 = thirdVarName;
+        SimpleSymbol arg15 = SYMBOL_P_NEXTQUESTION;
         // In the REPL the thirdVarValue method object itself is stored as the global's value.
         // Outside the REPL, thirdVarInit is queued instead.
         Object arg16 = thirdVarValue;
@@ -1184,12 +1006,12 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToGlobalVars(thirdVarName, thirdVarInit);
+        addToGlobalVars(SYMBOL_P_NEXTQUESTION, thirdVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg18 = fourthVarName;
+        SimpleSymbol arg18 = SYMBOL_P_BACKQUESTION;
         // As with the third variable, the REPL stores fourthVarValue itself, while the queued path
         // uses fourthVarInit.
         Object arg19 = fourthVarValue;
@@ -1199,49 +1021,49 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToGlobalVars(fourthVarName, fourthVarInit);
+        addToGlobalVars(SYMBOL_P_BACKQUESTION, fourthVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // Sets six form properties in a fixed order. Each value goes to setAndCoerceProperty$Ex
-        // with the type symbol it is coerced to: booleanType, stringType or intType.
-        Object arg21 = formName;
-        Object arg22 = formProperty1;
+        // with the type symbol it is coerced to: TYPE_BOOLEAN, TYPE_TEXT or TYPE_NUMBER.
+        Object arg21 = SYMBOL_SCREEN3;
+        Object arg22 = SYMBOL_ACTION_BAR;
         Object arg23 = Boolean.TRUE;
-        Object arg24 = booleanType;
+        Object arg24 = TYPE_BOOLEAN;
         Object value6 = runtime.setAndCoerceProperty$Ex(arg21, arg22, arg23,
             arg24);
-        Object arg25 = formName;
-        Object arg26 = appNameProperty;
+        Object arg25 = SYMBOL_SCREEN3;
+        Object arg26 = SYMBOL_APP_NAME;
         Object arg27 = "Demo_app";
-        Object arg28 = stringType;
+        Object arg28 = TYPE_TEXT;
         Object value7 = runtime.setAndCoerceProperty$Ex(arg25, arg26, arg27,
             arg28);
-        Object arg29 = formName;
-        Object arg30 = backgroundImageProperty;
+        Object arg29 = SYMBOL_SCREEN3;
+        Object arg30 = SYMBOL_BACKGROUND_IMAGE;
         Object arg31 = "images.jpg";
-        Object arg32 = stringType;
+        Object arg32 = TYPE_TEXT;
         Object value8 = runtime.setAndCoerceProperty$Ex(arg29, arg30, arg31,
             arg32);
-        Object arg33 = formName;
-        Object arg34 = titleProperty;
+        Object arg33 = SYMBOL_SCREEN3;
+        Object arg34 = SYMBOL_TITLE;
         Object arg35 = "Good Morning \u0936\u093e\u092f\u0930\u0940";
-        Object arg36 = stringType;
+        Object arg36 = TYPE_TEXT;
         Object value9 = runtime.setAndCoerceProperty$Ex(arg33, arg34, arg35,
             arg36);
-        Object arg37 = formName;
-        Object arg38 = formProperty4;
-        // formPropertyValue4 is an IntNum, so it is paired with intType. The booleans and strings
+        Object arg37 = SYMBOL_SCREEN3;
+        Object arg38 = SYMBOL_TITLE_BAR_COLOR;
+        // SCREEN3_LIME is an IntNum, so it is paired with TYPE_NUMBER. The booleans and strings
         // around it use their own type symbols.
-        Object arg39 = formPropertyValue4;
-        Object arg40 = intType;
+        Object arg39 = SCREEN3_LIME;
+        Object arg40 = TYPE_NUMBER;
         Object value10 = runtime.setAndCoerceProperty$Ex(arg37, arg38, arg39,
             arg40);
-        Object arg41 = formName;
-        Object arg42 = formProperty5;
+        Object arg41 = SYMBOL_SCREEN3;
+        Object arg42 = SYMBOL_TITLE_VISIBLE;
         Object arg43 = Boolean.FALSE;
-        Object arg44 = booleanType;
+        Object arg44 = TYPE_BOOLEAN;
         Object value11 = runtime.setAndCoerceProperty$Ex(arg41, arg42, arg43,
             arg44);
         // Only the return value of the sixth property setter reaches the consumer. The results of
@@ -1260,13 +1082,13 @@ public class Screen3 extends Form implements Runnable {
       {
         // Each event is wired in two steps. First the handler ModuleMethod is bound under its
         // symbol, then the event is registered. Every handler in this method follows that order.
-        SimpleSymbol arg45 = backPressedName;
+        SimpleSymbol arg45 = SYMBOL_SCREEN3_BACK_PRESSED;
         ModuleMethod arg46 = Screen3$BackPressed;
         runtime.addToCurrentFormEnvironment(arg45, arg46);
       }
     else
       {
-        addToFormEnvironment(backPressedName, Screen3$BackPressed);
+        addToFormEnvironment(SYMBOL_SCREEN3_BACK_PRESSED, Screen3$BackPressed);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1280,21 +1102,21 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        Object arg48 = formName;
-        // Outside the REPL the event is only recorded against formName. It is registered later
+        Object arg48 = SYMBOL_SCREEN3;
+        // Outside the REPL the event is only recorded against SYMBOL_SCREEN3. It is registered later
         // with the rest of the queued events.
-        addToEvents(arg48, backPressedEvent);
+        addToEvents(arg48, SYMBOL_BACK_PRESSED);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg49 = initializeName;
+        SimpleSymbol arg49 = SYMBOL_SCREEN3_INITIALIZE;
         ModuleMethod arg50 = Screen3$Initialize;
         runtime.addToCurrentFormEnvironment(arg49, arg50);
       }
     else
       {
-        addToFormEnvironment(initializeName, Screen3$Initialize);
+        addToFormEnvironment(SYMBOL_SCREEN3_INITIALIZE, Screen3$Initialize);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1305,8 +1127,8 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        Object arg52 = formName;
-        addToEvents(arg52, initializeEvent);
+        Object arg52 = SYMBOL_SCREEN3;
+        addToEvents(arg52, SYMBOL_INITIALIZE);
       }
     ;
     // Each component field is set to null before its component is added. A failed or skipped add
@@ -1314,9 +1136,9 @@ public class Screen3 extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg53 = formName;
-        Object arg54 = horizontalArrangement1Name;
-        Object arg55 = horizontalArrangement1;
+        Object arg53 = SYMBOL_SCREEN3;
+        Object arg54 = HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
+        Object arg55 = SYMBOL_HORIZONTAL_ARRANGEMENT1;
         Object arg56 = Boolean.FALSE;
         Object value12 = runtime.addComponentWithinRepl(arg53, arg54, arg55,
             arg56);
@@ -1324,8 +1146,8 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, horizontalArrangement1NameAlt,
-            horizontalArrangement1, Boolean.FALSE);
+        addToComponents(SYMBOL_SCREEN3, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_2,
+            SYMBOL_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
       }
     ;
     backbtn = null;
@@ -1334,9 +1156,9 @@ public class Screen3 extends Form implements Runnable {
         // A child names its parent's symbol, so the parent must already be added.
         // Horizontal_Arrangement1 comes before backbtn and Label1 for this reason, and the same
         // holds for every container below.
-        Object arg57 = horizontalArrangement1;
-        Object arg58 = backbtnName;
-        Object arg59 = backbtnType;
+        Object arg57 = SYMBOL_HORIZONTAL_ARRANGEMENT1;
+        Object arg58 = BACKBTN_CLASS_NAME;
+        Object arg59 = SYMBOL_BACKBTN;
         // In the REPL the component gets its ...Props method, and in the queued path it gets the
         // matching ...PropsAlt. Components with no property method get Boolean.FALSE in both
         // places.
@@ -1347,19 +1169,19 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement1, backbtnNameAlt, backbtnType,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT1, BACKBTN_CLASS_NAME_2, SYMBOL_BACKBTN,
             backbtnPropsAlt);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg61 = backbtnClickName;
+        SimpleSymbol arg61 = SYMBOL_BACKBTN_CLICK;
         ModuleMethod arg62 = backbtn$Click;
         runtime.addToCurrentFormEnvironment(arg61, arg62);
       }
     else
       {
-        addToFormEnvironment(backbtnClickName, backbtn$Click);
+        addToFormEnvironment(SYMBOL_BACKBTN_CLICK, backbtn$Click);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1370,18 +1192,18 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        // The queued Click registration for backbtn is keyed by backbtnType and the shared
-        // clickEvent symbol.
-        Object arg64 = backbtnType;
-        addToEvents(arg64, clickEvent);
+        // The queued Click registration for backbtn is keyed by SYMBOL_BACKBTN and the shared
+        // SYMBOL_CLICK symbol.
+        Object arg64 = SYMBOL_BACKBTN;
+        addToEvents(arg64, SYMBOL_CLICK);
       }
     ;
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg65 = horizontalArrangement1;
-        Object arg66 = label1Name;
-        Object arg67 = label1Type;
+        Object arg65 = SYMBOL_HORIZONTAL_ARRANGEMENT1;
+        Object arg66 = LABEL1_CLASS_NAME;
+        Object arg67 = SYMBOL_LABEL1;
         Object arg68 = label1Props;
         Object value14 = runtime.addComponentWithinRepl(arg65, arg66, arg67,
             arg68);
@@ -1389,16 +1211,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement1, label1NameAlt, label1Type,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME_2, SYMBOL_LABEL1,
             label1PropsAlt);
       }
     ;
     qarange = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg69 = formName;
-        Object arg70 = qarangeName;
-        Object arg71 = qarangeSymbol;
+        Object arg69 = SYMBOL_SCREEN3;
+        Object arg70 = QARANGE_CLASS_NAME;
+        Object arg71 = SYMBOL_QARANGE;
         Object arg72 = qarangeProps;
         Object value15 = runtime.addComponentWithinRepl(arg69, arg70, arg71,
             arg72);
@@ -1406,7 +1228,7 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, qarangeNameAlt, qarangeSymbol,
+        addToComponents(SYMBOL_SCREEN3, QARANGE_CLASS_NAME_2, SYMBOL_QARANGE,
             qarangePropsAlt);
       }
     ;
@@ -1414,9 +1236,9 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // qtex sits inside qarange, so qarange has to be added first.
-        Object arg73 = qarangeSymbol;
-        Object arg74 = qtexName;
-        Object arg75 = qtexType;
+        Object arg73 = SYMBOL_QARANGE;
+        Object arg74 = QARANGE_LABEL_CLASS_NAME;
+        Object arg75 = SYMBOL_QTEX;
         Object arg76 = qtexProps;
         Object value16 = runtime.addComponentWithinRepl(arg73, arg74, arg75,
             arg76);
@@ -1424,15 +1246,15 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(qarangeSymbol, qtexNameAlt, qtexType, qtexPropsAlt);
+        addToComponents(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME_2, SYMBOL_QTEX, qtexPropsAlt);
       }
     ;
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg77 = formName;
-        Object arg78 = verticalScrollName;
-        Object arg79 = verticalScrollArrange;
+        Object arg77 = SYMBOL_SCREEN3;
+        Object arg78 = VERTICAL_SCROLL_ARRANGE1_CLASS_NAME;
+        Object arg79 = SYMBOL_VERTICAL_SCROLL_ARRANGE1;
         Object arg80 = verticalScrollProps;
         Object value17 = runtime.addComponentWithinRepl(arg77, arg78, arg79,
             arg80);
@@ -1440,7 +1262,7 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, verticalScrollNameAlt, verticalScrollArrange,
+        addToComponents(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_2, SYMBOL_VERTICAL_SCROLL_ARRANGE1,
             verticalScrollPropsAlt);
       }
     ;
@@ -1449,9 +1271,9 @@ public class Screen3 extends Form implements Runnable {
       {
         // anstxt and Horizontal_Arrangement2 both go inside Vertical_Scroll_Arrange1, which is
         // added just before them.
-        Object arg81 = verticalScrollArrange;
-        Object arg82 = anstxtName;
-        Object arg83 = anstxtType;
+        Object arg81 = SYMBOL_VERTICAL_SCROLL_ARRANGE1;
+        Object arg82 = SCROLL_LABEL_CLASS_NAME;
+        Object arg83 = SYMBOL_ANSTXT;
         Object arg84 = anstxtProps;
         Object value18 = runtime.addComponentWithinRepl(arg81, arg82, arg83,
             arg84);
@@ -1459,16 +1281,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(verticalScrollArrange, anstxtNameAlt, anstxtType,
+        addToComponents(SYMBOL_VERTICAL_SCROLL_ARRANGE1, SCROLL_LABEL_CLASS_NAME_2, SYMBOL_ANSTXT,
             anstxtPropsAlt);
       }
     ;
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg85 = verticalScrollArrange;
-        Object arg86 = horizontalArrangement2Name;
-        Object arg87 = horizontalArrangement2;
+        Object arg85 = SYMBOL_VERTICAL_SCROLL_ARRANGE1;
+        Object arg86 = HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
+        Object arg87 = SYMBOL_HORIZONTAL_ARRANGEMENT2;
         Object arg88 = Boolean.FALSE;
         Object value19 = runtime.addComponentWithinRepl(arg85, arg86, arg87,
             arg88);
@@ -1476,8 +1298,8 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(verticalScrollArrange, horizontalArrangement2NameAlt,
-            horizontalArrangement2, Boolean.FALSE);
+        addToComponents(SYMBOL_VERTICAL_SCROLL_ARRANGE1, HORIZONTAL_ARRANGEMENT2_CLASS_NAME_2,
+            SYMBOL_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
       }
     ;
     AdMob_Banner1 = null;
@@ -1485,9 +1307,9 @@ public class Screen3 extends Form implements Runnable {
       {
         // The banner's parent is Horizontal_Arrangement2, so it can only be added after that
         // arrangement, which itself sits inside the scroll arrangement.
-        Object arg89 = horizontalArrangement2;
-        Object arg90 = adMobBannerName;
-        Object arg91 = adMobBannerType;
+        Object arg89 = SYMBOL_HORIZONTAL_ARRANGEMENT2;
+        Object arg90 = AD_MOB_BANNER1_CLASS_NAME;
+        Object arg91 = SYMBOL_AD_MOB_BANNER1;
         Object arg92 = adMobBannerProps;
         Object value20 = runtime.addComponentWithinRepl(arg89, arg90, arg91,
             arg92);
@@ -1495,16 +1317,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement2, adMobBannerNameAlt,
-            adMobBannerType, adMobBannerPropsAlt);
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT2, AD_MOB_BANNER1_CLASS_NAME_2,
+            SYMBOL_AD_MOB_BANNER1, adMobBannerPropsAlt);
       }
     ;
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg93 = formName;
-        Object arg94 = horizontalArrangement3Name;
-        Object arg95 = horizontalArrangement3;
+        Object arg93 = SYMBOL_SCREEN3;
+        Object arg94 = HORIZONTAL_ARRANGEMENT3_CLASS_NAME;
+        Object arg95 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
         Object arg96 = Boolean.FALSE;
         Object value21 = runtime.addComponentWithinRepl(arg93, arg94, arg95,
             arg96);
@@ -1512,8 +1334,8 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, horizontalArrangement3NameAlt,
-            horizontalArrangement3, Boolean.FALSE);
+        addToComponents(SYMBOL_SCREEN3, HORIZONTAL_ARRANGEMENT3_CLASS_NAME_2,
+            SYMBOL_HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
       }
     ;
     back = null;
@@ -1522,9 +1344,9 @@ public class Screen3 extends Form implements Runnable {
         // Horizontal_Arrangement3 receives seven children in this order: back, Label4, share,
         // Label5, copy, Label6, forword. Moving one of these blocks changes the order in which
         // they are added to it.
-        Object arg97 = horizontalArrangement3;
-        Object arg98 = backName;
-        Object arg99 = backType;
+        Object arg97 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
+        Object arg98 = BACK_CLASS_NAME;
+        Object arg99 = SYMBOL_BACK;
         Object arg100 = backProps;
         Object value22 = runtime.addComponentWithinRepl(arg97, arg98, arg99,
             arg100);
@@ -1532,19 +1354,19 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement3, backNameAlt, backType,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, BACK_CLASS_NAME_2, SYMBOL_BACK,
             backPropsAlt);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg101 = backClickName;
+        SimpleSymbol arg101 = SYMBOL_BACK_CLICK;
         ModuleMethod arg102 = back$Click;
         runtime.addToCurrentFormEnvironment(arg101, arg102);
       }
     else
       {
-        addToFormEnvironment(backClickName, back$Click);
+        addToFormEnvironment(SYMBOL_BACK_CLICK, back$Click);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1555,16 +1377,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        Object arg104 = backType;
-        addToEvents(arg104, clickEvent);
+        Object arg104 = SYMBOL_BACK;
+        addToEvents(arg104, SYMBOL_CLICK);
       }
     ;
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg105 = horizontalArrangement3;
-        Object arg106 = label4Name;
-        Object arg107 = label4Type;
+        Object arg105 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
+        Object arg106 = LABEL4_CLASS_NAME;
+        Object arg107 = SYMBOL_LABEL4;
         Object arg108 = Boolean.FALSE;
         Object value23 = runtime.addComponentWithinRepl(arg105, arg106, arg107,
             arg108);
@@ -1572,16 +1394,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement3, label4NameAlt, label4Type,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS_NAME_2, SYMBOL_LABEL4,
             Boolean.FALSE);
       }
     ;
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg109 = horizontalArrangement3;
-        Object arg110 = shareName;
-        Object arg111 = shareType;
+        Object arg109 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
+        Object arg110 = SHARE_CLASS_NAME;
+        Object arg111 = SYMBOL_SHARE;
         Object arg112 = shareProps;
         Object value24 = runtime.addComponentWithinRepl(arg109, arg110, arg111,
             arg112);
@@ -1589,19 +1411,19 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement3, shareNameAlt, shareType,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, SHARE_CLASS_NAME_2, SYMBOL_SHARE,
             sharePropsAlt);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg113 = shareClickName;
+        SimpleSymbol arg113 = SYMBOL_SHARE_CLICK;
         ModuleMethod arg114 = share$Click;
         runtime.addToCurrentFormEnvironment(arg113, arg114);
       }
     else
       {
-        addToFormEnvironment(shareClickName, share$Click);
+        addToFormEnvironment(SYMBOL_SHARE_CLICK, share$Click);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1612,16 +1434,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        Object arg116 = shareType;
-        addToEvents(arg116, clickEvent);
+        Object arg116 = SYMBOL_SHARE;
+        addToEvents(arg116, SYMBOL_CLICK);
       }
     ;
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg117 = horizontalArrangement3;
-        Object arg118 = label5Name;
-        Object arg119 = label5Type;
+        Object arg117 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
+        Object arg118 = LABEL5_CLASS_NAME;
+        Object arg119 = SYMBOL_LABEL5;
         Object arg120 = Boolean.FALSE;
         Object value25 = runtime.addComponentWithinRepl(arg117, arg118, arg119,
             arg120);
@@ -1629,16 +1451,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement3, label5NameAlt, label5Type,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL5_CLASS_NAME_2, SYMBOL_LABEL5,
             Boolean.FALSE);
       }
     ;
     copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg121 = horizontalArrangement3;
-        Object arg122 = copyName;
-        Object arg123 = copyType;
+        Object arg121 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
+        Object arg122 = COPY_CLASS_NAME;
+        Object arg123 = SYMBOL_COPY_BUTTON;
         Object arg124 = copyProps;
         Object value26 = runtime.addComponentWithinRepl(arg121, arg122, arg123,
             arg124);
@@ -1646,19 +1468,19 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement3, copyNameAlt, copyType,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, COPY_CLASS_NAME_2, SYMBOL_COPY_BUTTON,
             copyPropsAlt);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg125 = copyClickName;
+        SimpleSymbol arg125 = SYMBOL_COPY_CLICK;
         ModuleMethod arg126 = copy$Click;
         runtime.addToCurrentFormEnvironment(arg125, arg126);
       }
     else
       {
-        addToFormEnvironment(copyClickName, copy$Click);
+        addToFormEnvironment(SYMBOL_COPY_CLICK, copy$Click);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1669,16 +1491,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        Object arg128 = copyType;
-        addToEvents(arg128, clickEvent);
+        Object arg128 = SYMBOL_COPY_BUTTON;
+        addToEvents(arg128, SYMBOL_CLICK);
       }
     ;
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg129 = horizontalArrangement3;
-        Object arg130 = label6Name;
-        Object arg131 = label6Type;
+        Object arg129 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
+        Object arg130 = LABEL6_CLASS_NAME;
+        Object arg131 = SYMBOL_LABEL6;
         Object arg132 = Boolean.FALSE;
         Object value27 = runtime.addComponentWithinRepl(arg129, arg130, arg131,
             arg132);
@@ -1686,16 +1508,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement3, label6NameAlt, label6Type,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL6_CLASS_NAME_2, SYMBOL_LABEL6,
             Boolean.FALSE);
       }
     ;
     forword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg133 = horizontalArrangement3;
-        Object arg134 = forwordName;
-        Object arg135 = forwordType;
+        Object arg133 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
+        Object arg134 = FORWORD_CLASS_NAME;
+        Object arg135 = SYMBOL_FORWORD;
         Object arg136 = forwordProps;
         Object value28 = runtime.addComponentWithinRepl(arg133, arg134, arg135,
             arg136);
@@ -1703,19 +1525,19 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(horizontalArrangement3, forwordNameAlt, forwordType,
+        addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, FORWORD_CLASS_NAME_2, SYMBOL_FORWORD,
             forwordPropsAlt);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg137 = forwordClickName;
+        SimpleSymbol arg137 = SYMBOL_FORWORD_CLICK;
         ModuleMethod arg138 = forword$Click;
         runtime.addToCurrentFormEnvironment(arg137, arg138);
       }
     else
       {
-        addToFormEnvironment(forwordClickName, forword$Click);
+        addToFormEnvironment(SYMBOL_FORWORD_CLICK, forword$Click);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1726,8 +1548,8 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        Object arg140 = forwordType;
-        addToEvents(arg140, clickEvent);
+        Object arg140 = SYMBOL_FORWORD;
+        addToEvents(arg140, SYMBOL_CLICK);
       }
     ;
     AdMob_Interstitial1 = null;
@@ -1735,9 +1557,9 @@ public class Screen3 extends Form implements Runnable {
       {
         // This component and the three after it are added directly to the form, not to an
         // arrangement.
-        Object arg141 = formName;
-        Object arg142 = adMobInterstitialName;
-        Object arg143 = adMobInterstitialType;
+        Object arg141 = SYMBOL_SCREEN3;
+        Object arg142 = AD_MOB_INTERSTITIAL1_CLASS_NAME;
+        Object arg143 = SYMBOL_AD_MOB_INTERSTITIAL1;
         Object arg144 = adMobInterstitialProps;
         Object value29 = runtime.addComponentWithinRepl(arg141, arg142, arg143,
             arg144);
@@ -1745,16 +1567,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, adMobInterstitialNameAlt,
-            adMobInterstitialType, adMobInterstitialPropsAlt);
+        addToComponents(SYMBOL_SCREEN3, AD_MOB_INTERSTITIAL1_CLASS_NAME_2,
+            SYMBOL_AD_MOB_INTERSTITIAL1, adMobInterstitialPropsAlt);
       }
     ;
     TaifunClipboard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg145 = formName;
-        Object arg146 = taifunClipboardName;
-        Object arg147 = taifunClipboardType;
+        Object arg145 = SYMBOL_SCREEN3;
+        Object arg146 = TAIFUN_CLIPBOARD1_CLASS_NAME;
+        Object arg147 = SYMBOL_TAIFUN_CLIPBOARD1;
         Object arg148 = Boolean.FALSE;
         Object value30 = runtime.addComponentWithinRepl(arg145, arg146, arg147,
             arg148);
@@ -1762,16 +1584,16 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, taifunClipboardNameAlt, taifunClipboardType,
+        addToComponents(SYMBOL_SCREEN3, TAIFUN_CLIPBOARD1_CLASS_NAME_2, SYMBOL_TAIFUN_CLIPBOARD1,
             Boolean.FALSE);
       }
     ;
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg149 = formName;
-        Object arg150 = sharingName;
-        Object arg151 = sharingType;
+        Object arg149 = SYMBOL_SCREEN3;
+        Object arg150 = SHARING1_CLASS_NAME;
+        Object arg151 = SYMBOL_SHARING1;
         Object arg152 = Boolean.FALSE;
         Object value31 = runtime.addComponentWithinRepl(arg149, arg150, arg151,
             arg152);
@@ -1779,15 +1601,15 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, sharingNameAlt, sharingType, Boolean.FALSE);
+        addToComponents(SYMBOL_SCREEN3, SHARING1_CLASS_NAME_2, SYMBOL_SHARING1, Boolean.FALSE);
       }
     ;
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg153 = formName;
-        Object arg154 = notifier1Name;
-        Object arg155 = notifierType;
+        Object arg153 = SYMBOL_SCREEN3;
+        Object arg154 = NOTIFIER1_CLASS_NAME;
+        Object arg155 = SYMBOL_NOTIFIER1;
         Object arg156 = Boolean.FALSE;
         Object value32 = runtime.addComponentWithinRepl(arg153, arg154, arg155,
             arg156);
@@ -1795,22 +1617,13 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToComponents(formName, notifier1NameAlt, notifierType, Boolean.FALSE);
+        addToComponents(SYMBOL_SCREEN3, NOTIFIER1_CLASS_NAME_2, SYMBOL_NOTIFIER1, Boolean.FALSE);
       }
     ;
     // Starts the runtime only after every global, property step, event and component above has
     // been either created or queued.
     runtime.initRuntime();
   }
-
-  /**
-   * Argument types passed with the texts list to callYailPrimitive in buildTopicTexts.
-   */
-  static final PairWithPosition topicTextsArgTypes = ANSWERS_ITEM_TYPES_COPY;
-  /**
-   * Argument types passed with the titles list to callYailPrimitive in buildTopicTitles.
-   */
-  static final PairWithPosition topicTitlesArgTypes = QUESTIONS_ITEM_TYPES_COPY;
 
   // Builds the list of topic titles; unused slots are filled with their numbers.
   static Object buildTopicTitles() throws Throwable {
@@ -1849,7 +1662,7 @@ public class Screen3 extends Form implements Runnable {
     // The head pair is passed as the argument list, so each chained string becomes one element of
     // the returned YAIL list, in chain order. The types list is passed along for the arguments,
     // and "make a list" names the primitive being called.
-    return runtime.callYailPrimitive(method, pair, topicTitlesArgTypes, "make a list");
+    return runtime.callYailPrimitive(method, pair, QUESTIONS_ITEM_TYPES_COPY, "make a list");
   }
 
   // Builds the list of topic texts, one per title of the first 114; unused slots are empty.
@@ -1885,60 +1698,8 @@ public class Screen3 extends Form implements Runnable {
         ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "", "", "", ""), "");
     // Builds the texts list the same way as the titles list. The result is a separate YAIL list
     // with no link to the titles, so the two stay aligned only by position.
-    return runtime.callYailPrimitive(method, pair, topicTextsArgTypes, "make a list");
+    return runtime.callYailPrimitive(method, pair, ANSWERS_ITEM_TYPES_COPY, "make a list");
   }
-
-  static final SimpleSymbol secondAdBanner = SYMBOL_AD_MOB_INTERSTITIAL1;
-  static final IntNum forwardButtonWidth = FORWORD_NUMBER_MINUS_1023;
-  static final IntNum forwardButtonTextColor = FORWORD_WHITE;
-  static final IntNum forwardButtonColor = FORWORD_BLACK;
-  static final SimpleSymbol forwardButton = SYMBOL_FORWORD;
-  static final SimpleSymbol textType = TYPE_TEXT;
-  static final PairWithPosition alertArgTypes = SHOW_ALERT_ARG_TYPES;
-  static final SimpleSymbol alertMethod = SYMBOL_SHOW_ALERT;
-  static final SimpleSymbol notifier = SYMBOL_NOTIFIER1;
-  static final PairWithPosition copyArgTypes = COPY_ARG_TYPES;
-  static final SimpleSymbol copyMethod = SYMBOL_COPY;
-  static final IntNum copyButtonWidth = COPY_NUMBER_MINUS_1023;
-  static final IntNum copyButtonTextColor = COPY_WHITE;
-  static final IntNum copyButtonColor = COPY_BLACK;
-  static final SimpleSymbol copyButton = SYMBOL_COPY_BUTTON;
-  static final PairWithPosition shareArgTypes = SHARE_MESSAGE_ARG_TYPES;
-  static final SimpleSymbol shareMethod = SYMBOL_SHARE_MESSAGE;
-  static final SimpleSymbol sharing = SYMBOL_SHARING1;
-  static final IntNum shareButtonWidth = SHARE_NUMBER_MINUS_1023;
-  static final IntNum shareButtonTextColor = SHARE_WHITE;
-  static final IntNum actionButtonFontSize = NUMBER_18;
-  static final IntNum shareButtonColor = SHARE_BLACK;
-  static final SimpleSymbol shareButton = SYMBOL_SHARE;
-  static final IntNum backButtonWidth = BACK_NUMBER_MINUS_1023;
-  static final IntNum backButtonTextColor = BACK_WHITE;
-  static final SimpleSymbol shapeProperty = SYMBOL_SHAPE;
-  static final IntNum navButtonFontSize = NUMBER_24;
-  static final IntNum backButtonColor = BACK_BLACK;
-  static final SimpleSymbol backButton = SYMBOL_BACK;
-  static final SimpleSymbol adSecondFlagProperty = SYMBOL_TEST_MODE;
-  static final SimpleSymbol adFlagProperty = SYMBOL_PERSONALIZED;
-  static final SimpleSymbol adUnitIdProperty = SYMBOL_AD_UNIT_ID;
-  static final IntNum labelTextColor = SCROLL_LABEL_GRAY;
-  static final IntNum labelFontSize = NUMBER_30;
-  static final SimpleSymbol textColorProperty = SYMBOL_TEXT_COLOR;
-  static final SimpleSymbol hasMarginsProperty = SYMBOL_HTML_FORMAT;
-  static final IntNum labelSize = NUMBER_MINUS_2;
-  static final SimpleSymbol fontBoldProperty = SYMBOL_FONT_BOLD;
-  static final SimpleSymbol widthProperty = SYMBOL_WIDTH;
-  static final SimpleSymbol heightProperty = SYMBOL_HEIGHT;
-  static final SimpleSymbol fontSizeProperty = SYMBOL_FONT_SIZE;
-  static final SimpleSymbol backgroundColorProperty = SYMBOL_BACKGROUND_COLOR;
-  static final SimpleSymbol adBanner = SYMBOL_AD_MOB_BANNER1;
-  static final SimpleSymbol clipboard = SYMBOL_TAIFUN_CLIPBOARD1;
-  static final SimpleSymbol numberType = TYPE_NUMBER;
-  static final SimpleSymbol backProcedureName = SYMBOL_P_BACKQUESTION;
-  static final SimpleSymbol contentLabel = SYMBOL_ANSTXT;
-  static final SimpleSymbol textProperty = SYMBOL_TEXT;
-  static final IntNum buttonShape = NUMBER_1;
-  static final SimpleSymbol forwardProcedureName = SYMBOL_P_NEXTQUESTION;
-  static final SimpleSymbol messagePart = SYMBOL_GET_MESSAGE;
 
   /**
    * Value the g$numbering global starts from, before >> or << is first pressed.
@@ -2159,19 +1920,19 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * The label uses labelSize for both height and width.
+   * The label uses NUMBER_MINUS_2 for both height and width.
    */
   static Object contentLabelSetupThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(contentLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(contentLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(contentLabel, heightProperty, labelSize, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_FONT_SIZE, NUMBER_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_TEXT,
         "The kidneys are amazing organs that play a major role in keeping our body clean and healthy by flushing out unwanted wastes and toxic materials. Though their primary function is to remove toxins from the body, it is not their only function. The kidneys also play a crucial role in regulating blood pressure, the volume of fluid and electrolytes in the body. Although most of us are born with two kidneys, just one suffices to effectively carry out all important tasks.",
-        textType);
-    runtime.setAndCoerceProperty$Ex(contentLabel, textColorProperty, labelTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentLabel, widthProperty, labelSize, numberType);
+        TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_TEXT_COLOR, SCROLL_LABEL_GRAY, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
   /**
@@ -2180,16 +1941,16 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object adBannerSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-    runtime.setAndCoerceProperty$Ex(adBanner, adFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(adBanner, adSecondFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_BANNER1, SYMBOL_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_BANNER1, SYMBOL_PERSONALIZED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_BANNER1, SYMBOL_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object adBannerSetupThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-    runtime.setAndCoerceProperty$Ex(adBanner, adFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(adBanner, adSecondFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_BANNER1, SYMBOL_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_BANNER1, SYMBOL_PERSONALIZED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_BANNER1, SYMBOL_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -2197,57 +1958,57 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object backButtonSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, navButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, textProperty, "<<", textType);
-    runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_BACKGROUND_COLOR, BACK_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_FONT_SIZE, NUMBER_24, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_TEXT, "<<", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_TEXT_COLOR, BACK_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_WIDTH, BACK_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   static Object backButtonSetupThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, navButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, textProperty, "<<", textType);
-    runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_BACKGROUND_COLOR, BACK_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_FONT_SIZE, NUMBER_24, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_TEXT, "<<", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_TEXT_COLOR, BACK_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_BACK, SYMBOL_WIDTH, BACK_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   /**
-   * Calls whatever global procedure is bound under backProcedureName, with no arguments. If that
+   * Calls whatever global procedure is bound under SYMBOL_P_BACKQUESTION, with no arguments. If that
    * name is unbound, the runtime null value is passed to applyToArgs instead.
    */
   public Object back$Click() throws Throwable
   {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backProcedureName,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYMBOL_P_BACKQUESTION,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object shareButtonSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, shareButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, actionButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share", textType);
-    runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, shareButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_BACKGROUND_COLOR, SHARE_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_FONT_SIZE, NUMBER_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_TEXT, "Share", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_TEXT_COLOR, SHARE_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_WIDTH, SHARE_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   static Object shareButtonSetupThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, shareButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, actionButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share", textType);
-    runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, shareButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_BACKGROUND_COLOR, SHARE_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_FONT_SIZE, NUMBER_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_TEXT, "Share", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_TEXT_COLOR, SHARE_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_SHARE, SYMBOL_WIDTH, SHARE_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   public Object share$Click() throws Throwable
@@ -2255,82 +2016,82 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // The label text is read when the button is clicked, so the text at that moment is what gets
     // shared.
-    return runtime.callComponentMethod(sharing, shareMethod,
-        LList.list1(runtime.get$Mnproperty.apply2(contentLabel, textProperty)), shareArgTypes);
+    return runtime.callComponentMethod(SYMBOL_SHARING1, SYMBOL_SHARE_MESSAGE,
+        LList.list1(runtime.get$Mnproperty.apply2(SYMBOL_ANSTXT, SYMBOL_TEXT)), SHARE_MESSAGE_ARG_TYPES);
   }
 
   static Object copyButtonSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(copyButton, backgroundColorProperty, copyButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProperty, actionButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, textProperty, "Copy", textType);
-    runtime.setAndCoerceProperty$Ex(copyButton, textColorProperty, copyButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(copyButton, widthProperty, copyButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_BACKGROUND_COLOR, COPY_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_FONT_SIZE, NUMBER_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_TEXT, "Copy", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_TEXT_COLOR, COPY_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_WIDTH, COPY_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   static Object copyButtonSetupThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(copyButton, backgroundColorProperty, copyButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProperty, actionButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, textProperty, "Copy", textType);
-    runtime.setAndCoerceProperty$Ex(copyButton, textColorProperty, copyButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(copyButton, widthProperty, copyButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_BACKGROUND_COLOR, COPY_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_FONT_SIZE, NUMBER_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_TEXT, "Copy", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_TEXT_COLOR, COPY_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_COPY_BUTTON, SYMBOL_WIDTH, COPY_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   public Object copy$Click() throws Throwable
   {
     runtime.setThisForm();
     // The copy runs first. If it throws, the alert below is never shown.
-    runtime.callComponentMethod(clipboard, copyMethod,
-        LList.list1(runtime.get$Mnproperty.apply2(contentLabel, textProperty)), copyArgTypes);
-    return runtime.callComponentMethod(notifier, alertMethod, LList.list1("Shayari Copied :)"), alertArgTypes);
+    runtime.callComponentMethod(SYMBOL_TAIFUN_CLIPBOARD1, SYMBOL_COPY,
+        LList.list1(runtime.get$Mnproperty.apply2(SYMBOL_ANSTXT, SYMBOL_TEXT)), COPY_ARG_TYPES);
+    return runtime.callComponentMethod(SYMBOL_NOTIFIER1, SYMBOL_SHOW_ALERT, LList.list1("Shayari Copied :)"), SHOW_ALERT_ARG_TYPES);
   }
 
   static Object forwardButtonSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(forwardButton, backgroundColorProperty, forwardButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, fontSizeProperty, navButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, textProperty, ">>", textType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, textColorProperty, forwardButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(forwardButton, widthProperty, forwardButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_BACKGROUND_COLOR, FORWORD_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_FONT_SIZE, NUMBER_24, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_TEXT, ">>", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_TEXT_COLOR, FORWORD_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_WIDTH, FORWORD_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   static Object forwardButtonSetupThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(forwardButton, backgroundColorProperty, forwardButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, fontSizeProperty, navButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, textProperty, ">>", textType);
-    runtime.setAndCoerceProperty$Ex(forwardButton, textColorProperty, forwardButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(forwardButton, widthProperty, forwardButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_BACKGROUND_COLOR, FORWORD_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_FONT_SIZE, NUMBER_24, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_SHAPE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_TEXT, ">>", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_TEXT_COLOR, FORWORD_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_FORWORD, SYMBOL_WIDTH, FORWORD_NUMBER_MINUS_1023, TYPE_NUMBER);
   }
 
   public Object forword$Click() throws Throwable
   {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(forwardProcedureName,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYMBOL_P_NEXTQUESTION,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object secondAdBannerSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(secondAdBanner, adUnitIdProperty, "YOUR_SECOND_BANNER_AD_UNIT_ID", textType);
-    runtime.setAndCoerceProperty$Ex(secondAdBanner, adFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondAdBanner, adSecondFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_AD_UNIT_ID, "YOUR_SECOND_BANNER_AD_UNIT_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_PERSONALIZED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object secondAdBannerSetupThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(secondAdBanner, adUnitIdProperty, "YOUR_SECOND_BANNER_AD_UNIT_ID", textType);
-    runtime.setAndCoerceProperty$Ex(secondAdBanner, adFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondAdBanner, adSecondFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_AD_UNIT_ID, "YOUR_SECOND_BANNER_AD_UNIT_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_PERSONALIZED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   @Override
@@ -2417,9 +2178,9 @@ public class Screen3 extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      // Fetches the part named by messagePart from the exception and applies it with no arguments
+      // Fetches the part named by SYMBOL_GET_MESSAGE from the exception and applies it with no arguments
       // to get the text to show.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYMBOL_GET_MESSAGE));
       // YailRuntimeError supplies its own error type, and every other exception is titled "Runtime
       // Error". The alert's button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -2492,27 +2253,6 @@ public class Screen3 extends Form implements Runnable {
         ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-    static final SimpleSymbol androidLogFormSymbol = SYMBOL_ANDROID_LOG_FORM;
-    static final SimpleSymbol addToFormEnvironmentSymbol = SYMBOL_ADD_TO_FORM_ENVIRONMENT;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol = SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol = SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol = SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    static final SimpleSymbol addToEventsSymbol = SYMBOL_ADD_TO_EVENTS;
-    static final SimpleSymbol addToComponentsSymbol = SYMBOL_ADD_TO_COMPONENTS;
-    static final SimpleSymbol addToGlobalVarsSymbol = SYMBOL_ADD_TO_GLOBAL_VARS;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol = SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION;
-    static final SimpleSymbol sendErrorSymbol = SYMBOL_SEND_ERROR;
-    static final SimpleSymbol dispatchEventSymbol = SYMBOL_DISPATCH_EVENT;
-    static final SimpleSymbol lookupHandlerSymbol = SYMBOL_LOOKUP_HANDLER;
-    static final SimpleSymbol initializeSymbol = SYMBOL_SCREEN3_INITIALIZE;
-    static final SimpleSymbol backPressedSymbol = SYMBOL_SCREEN3_BACK_PRESSED;
-    static final SimpleSymbol globalVarsThunkSymbol = SYMBOL_THE_NULL_VALUE;
-    static final SimpleSymbol forwordClickSymbol = SYMBOL_FORWORD_CLICK;
-    static final SimpleSymbol copyClickSymbol = SYMBOL_COPY_CLICK;
-    static final SimpleSymbol backClickSymbol = SYMBOL_BACK_CLICK;
-    static final SimpleSymbol shareClickSymbol = SYMBOL_SHARE_CLICK;
-    static final SimpleSymbol backbtnClickSymbol = SYMBOL_BACKBTN_CLICK;
-    static final SimpleSymbol formSelfSymbol = SYMBOL_SCREEN3;
     static ModuleMethod thunk1;
     static ModuleMethod thunk10;
     static ModuleMethod thunk11;
@@ -2559,19 +2299,19 @@ public class Screen3 extends Form implements Runnable {
         // last argument packs arity as (max << 12) | min: 4097 is exactly one argument, 8193 one
         // or two, 8194 exactly two, 16388 exactly four, 0 none.
         onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, androidLogFormSymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, addToFormEnvironmentSymbol, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, addToEventsSymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame1, 12, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, SYMBOL_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYMBOL_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, SYMBOL_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, SYMBOL_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, SYMBOL_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 12, SYMBOL_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame1, 14, dispatchEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame1, 15, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 14, SYMBOL_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 15, SYMBOL_LOOKUP_HANDLER, 8194);
         thunk1 = new ModuleMethod(frame1, 16, null, 0);
         thunk1.setProperty("source-location", "/tmp/runtime5472405382033037331.scm:581");
         $define = new ModuleMethod(frame1, 17, "$define", 0);
@@ -2603,15 +2343,15 @@ public class Screen3 extends Form implements Runnable {
         m = new ModuleMethod(frame1, 27, null, 0);
         thunk11 = m;
         afterCreationPromise = m;
-        Screen3$BackPressed = new ModuleMethod(frame1, 28, backPressedSymbol, 0);
-        Screen3$Initialize = new ModuleMethod(frame1, 29, initializeSymbol, 0);
+        Screen3$BackPressed = new ModuleMethod(frame1, 28, SYMBOL_SCREEN3_BACK_PRESSED, 0);
+        Screen3$Initialize = new ModuleMethod(frame1, 29, SYMBOL_SCREEN3_INITIALIZE, 0);
         m = new ModuleMethod(frame1, 30, null, 0);
         thunk12 = m;
         backbtnProps = m;
         m = new ModuleMethod(frame1, 31, null, 0);
         thunk13 = m;
         backbtnPropsAlt = m;
-        backbtn$Click = new ModuleMethod(frame1, 32, backbtnClickSymbol, 0);
+        backbtn$Click = new ModuleMethod(frame1, 32, SYMBOL_BACKBTN_CLICK, 0);
         m = new ModuleMethod(frame1, 33, null, 0);
         thunk14 = m;
         label1Props = m;
@@ -2654,28 +2394,28 @@ public class Screen3 extends Form implements Runnable {
         m = new ModuleMethod(frame1, 46, null, 0);
         thunk27 = m;
         backPropsAlt = m;
-        back$Click = new ModuleMethod(frame1, 47, backClickSymbol, 0);
+        back$Click = new ModuleMethod(frame1, 47, SYMBOL_BACK_CLICK, 0);
         m = new ModuleMethod(frame1, 48, null, 0);
         thunk28 = m;
         shareProps = m;
         m = new ModuleMethod(frame1, 49, null, 0);
         thunk29 = m;
         sharePropsAlt = m;
-        share$Click = new ModuleMethod(frame1, 50, shareClickSymbol, 0);
+        share$Click = new ModuleMethod(frame1, 50, SYMBOL_SHARE_CLICK, 0);
         m = new ModuleMethod(frame1, 51, null, 0);
         thunk30 = m;
         copyProps = m;
         m = new ModuleMethod(frame1, 52, null, 0);
         thunk31 = m;
         copyPropsAlt = m;
-        copy$Click = new ModuleMethod(frame1, 53, copyClickSymbol, 0);
+        copy$Click = new ModuleMethod(frame1, 53, SYMBOL_COPY_CLICK, 0);
         m = new ModuleMethod(frame1, 54, null, 0);
         thunk32 = m;
         forwordProps = m;
         m = new ModuleMethod(frame1, 55, null, 0);
         thunk33 = m;
         forwordPropsAlt = m;
-        forword$Click = new ModuleMethod(frame1, 56, forwordClickSymbol, 0);
+        forword$Click = new ModuleMethod(frame1, 56, SYMBOL_FORWORD_CLICK, 0);
         m = new ModuleMethod(frame1, 57, null, 0);
         thunk34 = m;
         adMobInterstitialProps = m;
@@ -2722,7 +2462,7 @@ public class Screen3 extends Form implements Runnable {
             Screen3 = this;
             // The form must be bound under its own symbol before the component pass, since
             // top-level components name it as their container.
-            addToFormEnvironment(formSelfSymbol, this);
+            addToFormEnvironment(SYMBOL_SCREEN3, this);
             // Events are registered for delegation before any component exists; each entry is a
             // pair of two names, and a null part is passed on as null.
             for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
@@ -2732,7 +2472,7 @@ public class Screen3 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, obj2, car2 == null ? null : car2.toString());
             }
             try {
-                addToGlobalVars(globalVarsThunkSymbol, thunk1);
+                addToGlobalVars(SYMBOL_THE_NULL_VALUE, thunk1);
                 // Each entry is (symbol thunk); the thunk is called now and its result bound. The
                 // reversal means the entry at the tail of the stored list is handled first.
                 for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = ((Pair) lst).getCdr()) {

@@ -122,6 +122,10 @@ public class Screen8 extends Form implements Runnable {
      * Class names are kept as FString, and each name appears as an A/B pair of separate objects
      * with equal text.
      */
+    /**
+     * Component class names exist in two forms. The ...A one is queued through addToComponents,
+     * and the ...B one goes to addComponentWithinRepl.
+     */
     static final FString classNotifierA;
     static final FString classNotifierB;
     static final FString classSharingA;
@@ -220,6 +224,9 @@ public class Screen8 extends Form implements Runnable {
     static final FString classHorizontalArrangementF;
     static final FString classLabelK;
     static final IntNum num2;
+    /**
+     * Fill parent, used both as a width and as a height on several components.
+     */
     static final IntNum numNeg2;
     static final IntNum num30;
     static final SimpleSymbol symFontBold;
@@ -261,6 +268,10 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symBoolean;
     static final SimpleSymbol symActionBar;
+    /**
+     * Each navigation method passes its own argument-type list to the runtime. The "Copy" lists
+     * pair with the "Copy" methods, so replacing one list leaves the other method unchanged.
+     */
     static final PairWithPosition pairListNumA;
     static final PairWithPosition pairListNumB;
     static final PairWithPosition pairNumNumA;
@@ -280,16 +291,35 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol symText;
     static final SimpleSymbol symQtex;
     static final PairWithPosition pairNumNumG;
+    /**
+     * Upper bound of the index. Both the heading list and the detail list must hold at least this
+     * many items, because the index can reach this value and is used on both lists.
+     */
     static final IntNum num39;
     static final PairWithPosition pairNumNumH;
+    /**
+     * Shared constant with several roles. It is the step for next and previous, the wrap target
+     * and lower bound of the index, qarange's AlignHorizontal, the heading's text alignment and the
+     * buttons' shape. Changing it alters all of these.
+     */
     static final IntNum num1;
     static final SimpleSymbol symPNextquestion;
+    /**
+     * Also used as the arrow button's text alignment, so changing the index start also moves that
+     * alignment.
+     */
     static final IntNum num0;
     static final SimpleSymbol symGNumbering;
     static final PairWithPosition anyListA;
+    /**
+     * Argument types passed with the make-list primitive call for the answers list.
+     */
     static final PairWithPosition anyListB;
     static final SimpleSymbol symGAnswers;
     static final PairWithPosition anyListC;
+    /**
+     * Argument types passed with the make-list primitive call for the questions list.
+     */
     static final PairWithPosition anyListD;
     static final SimpleSymbol symGQuestions;
     static final SimpleSymbol symNullValue;
@@ -2159,107 +2189,6 @@ public class Screen8 extends Form implements Runnable {
     static ModuleMethod firstProcedure = null;
     static ModuleMethod secondProcedureRepl = null;
     static ModuleMethod secondProcedure = null;
-    /**
-     * Component type names exist in two forms. The plain one is queued through addToComponents,
-     * and the Repl one goes to addComponentWithinRepl.
-     */
-    static final FString notifier1Type = classNotifierA;
-    static final FString notifier1TypeRepl = classNotifierB;
-    static final FString sharing1Type = classSharingA;
-    static final FString sharing1TypeRepl = classSharingB;
-    static final FString taifunClipboard1Type = classTaifunClipboardA;
-    static final FString taifunClipboard1TypeRepl = classTaifunClipboardB;
-    static final FString adMobInterstitial1Type = classAdMobInterstitialA;
-    static final SimpleSymbol adMobInterstitial1Symbol = symAdMobInterstitial1;
-    static final FString adMobInterstitial1TypeRepl = classAdMobInterstitialB;
-    static final SimpleSymbol forwordClickHandlerSymbol = symForwordClick;
-    static final FString forwordType = classButtonA;
-    static final SimpleSymbol forwordSymbol = symForword;
-    static final FString forwordTypeRepl = classButtonB;
-    static final FString label6Type = classLabelA;
-    static final SimpleSymbol label6Symbol = symLabel6;
-    static final FString label6TypeRepl = classLabelB;
-    static final SimpleSymbol copyClickHandlerSymbol = symCopyClick;
-    static final SimpleSymbol textType = symTextLower;
-    static final SimpleSymbol notifier1Symbol = symNotifier1;
-    static final FString copyType = classButtonC;
-    static final SimpleSymbol copySymbol = symCopyLower;
-    static final FString copyTypeRepl = classButtonD;
-    static final FString label5Type = classLabelC;
-    static final SimpleSymbol label5Symbol = symLabel5;
-    static final FString label5TypeRepl = classLabelD;
-    static final SimpleSymbol shareClickHandlerSymbol = symShareClick;
-    static final SimpleSymbol sharing1Symbol = symSharing1;
-    static final FString shareType = classButtonE;
-    static final SimpleSymbol shareSymbol = symShare;
-    static final FString shareTypeRepl = classButtonF;
-    static final FString label4Type = classLabelE;
-    static final SimpleSymbol label4Symbol = symLabel4;
-    static final FString label4TypeRepl = classLabelF;
-    static final SimpleSymbol backClickHandlerSymbol = symBackClick;
-    static final FString backType = classButtonG;
-    static final SimpleSymbol backSymbol = symBack;
-    static final FString backTypeRepl = classButtonH;
-    static final FString horizontalArrangement3Type = classHorizontalArrangementA;
-    static final SimpleSymbol horizontalArrangement3Symbol = symHorizontalArrangement3;
-    static final FString horizontalArrangement3TypeRepl = classHorizontalArrangementB;
-    static final FString adMobBanner1Type = classAdBannerA;
-    static final FString adMobBanner1TypeRepl = classAdBannerB;
-    static final FString horizontalArrangement2Type = classHorizontalArrangementC;
-    static final SimpleSymbol horizontalArrangement2Symbol = symHorizontalArrangement2;
-    static final FString horizontalArrangement2TypeRepl = classHorizontalArrangementD;
-    static final FString anstxtType = classLabelG;
-    static final FString anstxtTypeRepl = classLabelH;
-    static final FString verticalScrollArrange1Type = classVerticalScrollArrangementA;
-    static final SimpleSymbol verticalScrollArrange1Symbol = symVerticalScrollArrangement1;
-    static final FString verticalScrollArrange1TypeRepl = classVerticalScrollArrangementB;
-    static final FString qtexType = classLabelI;
-    static final FString qtexTypeRepl = classLabelJ;
-    static final FString qarangeType = classHorizontalArrangementE;
-    static final SimpleSymbol qarangeSymbol = symQarange;
-    static final FString qarangeTypeRepl = classHorizontalArrangementF;
-    static final FString label1Type = classLabelK;
-    static final SimpleSymbol label1Symbol = symLabel1;
-    static final FString label1TypeRepl = classLabelL;
-    static final SimpleSymbol clickEventSymbol = symClick;
-    static final SimpleSymbol backbtnClickHandlerSymbol = symBackbtnClick;
-    static final FString backbtnType = classButtonI;
-    static final SimpleSymbol backbtnSymbol = symBackbtn;
-    static final FString backbtnTypeRepl = classButtonJ;
-    static final FString horizontalArrangement1Type = classHorizontalArrangementG;
-    static final SimpleSymbol horizontalArrangement1Symbol = symHorizontalArrangement1;
-    static final FString horizontalArrangement1TypeRepl = classHorizontalArrangementH;
-    static final SimpleSymbol initializeEventSymbol = symInitialize;
-    static final SimpleSymbol initializeHandlerSymbol = symScreen8Initialize;
-    static final SimpleSymbol adMobBanner1Symbol = symAdMobBanner1;
-    static final SimpleSymbol taifunClipboard1Symbol = symTaifunClipboard1;
-    static final SimpleSymbol backPressedEventSymbol = symBackPressed;
-    static final SimpleSymbol backPressedHandlerSymbol = symScreen8BackPressed;
-    static final SimpleSymbol disabledFlagProperty = symTitleVisible;
-    static final SimpleSymbol numberType = symNumber;
-    static final IntNum numberPropertyValue = argbNeg16537100B;
-    static final SimpleSymbol numberProperty = symTitleBarColor;
-    static final SimpleSymbol screenTextProperty = symTitle;
-    static final SimpleSymbol appNameProperty = symAppName;
-    static final SimpleSymbol booleanType = symBoolean;
-    static final SimpleSymbol enabledFlagProperty = symActionBar;
-    static final SimpleSymbol secondProcedureSymbol = symPBackquestion;
-    static final SimpleSymbol anstxtSymbol = symAnstxt;
-    static final SimpleSymbol qtexSymbol = symQtex;
-    static final SimpleSymbol firstProcedureSymbol = symPNextquestion;
-    static final IntNum numberVarInitialValue = num0;
-    static final SimpleSymbol numberVarSymbol = symGNumbering;
-    /**
-     * Position data passed along with the make-list primitive call for the answers list.
-     */
-    static final PairWithPosition answersListPosition = anyListB;
-    static final SimpleSymbol answersVarSymbol = symGAnswers;
-    /**
-     * Position data passed along with the make-list primitive call for the questions list.
-     */
-    static final PairWithPosition questionsListPosition = anyListD;
-    static final SimpleSymbol questionsVarSymbol = symGQuestions;
-    static final SimpleSymbol formSymbol = symScreen8;
 
     /**
      * Module body for the screen. It rebuilds the form and global-variable environments and
@@ -2276,16 +2205,16 @@ public class Screen8 extends Form implements Runnable {
         // Debug mode for the form is switched off on every run.
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment takes the plain name of the form symbol.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen8));
         // The global-variable environment is named after the form plus a suffix. A form symbol
         // named Screen8 gives "Screen8-global-vars", which keeps it apart from the form
         // environment named just "Screen8". If the append yields null, the environment is made
         // with a null name.
-        FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        FString string = strings.stringAppend(misc.symbol$To$String(symScreen8), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static reference is cleared on each run, so it reads null while this setup runs.
         Screen8 = null;
-        form$Mnname$Mnsymbol = formSymbol;
+        form$Mnname$Mnsymbol = symScreen8;
         // All four queues start empty. A repeated run replaces them rather than appending to
         // earlier entries.
         events$Mnto$Mnregister = LList.Empty;
@@ -2301,7 +2230,7 @@ public class Screen8 extends Form implements Runnable {
             // 118 entries). Repeated titles are separate pairings, each with its own answer: "What
             // are the types of dialysis?" sits at positions 4 and 5, and "Taking Care of AV
             // Fistula" at 13 and 14. Removing one of them shifts every later pair by one.
-            SimpleSymbol simpleSymbol = questionsVarSymbol;
+            SimpleSymbol simpleSymbol = symGQuestions;
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // Only the first 39 entries are real questions. Entries 40 to 118 are the numerals
             // "40" to "118", and each equals its own 1-based position, so entry 40 is "40" and
@@ -2336,18 +2265,18 @@ public class Screen8 extends Form implements Runnable {
             // The list is built here through the make-list primitive and bound straight into the
             // current form environment. The bound value is written to $result so the REPL gets it.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, questions,
-                    questionsListPosition, "make a list")), $result);
+                    anyListD, "make a list")), $result);
         } else {
             // Outside the REPL the list is not built here. questionsVarInit is queued with the
             // symbol and called later.
-            addToGlobalVars(questionsVarSymbol, questionsVarInit);
+            addToGlobalVars(symGQuestions, questionsVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each answer must stay at the same index as its question. Answers 13 and 14 carry the
             // numbered parts 1-2 and 3-4 of one topic, matching the two "Taking Care of AV
             // Fistula" questions. Answers 4 and 5 match the two "What are the types of dialysis?"
             // questions.
-            SimpleSymbol simpleSymbol = answersVarSymbol;
+            SimpleSymbol simpleSymbol = symGAnswers;
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // The first 39 answers carry text. Positions 40 to 114 are empty strings lined up with
             // the numeral entries of the questions list. Looking up any of those positions gives
@@ -2400,40 +2329,40 @@ public class Screen8 extends Form implements Runnable {
             // Same path as the questions list. The list is built now and bound, and its value goes
             // to $result.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, answers,
-                    answersListPosition, "make a list")), $result);
+                    anyListB, "make a list")), $result);
         } else {
             // Queued like the questions list. answersVarInit runs when globals are created.
-            addToGlobalVars(answersVarSymbol, answersVarInit);
+            addToGlobalVars(symGAnswers, answersVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The initial value is a constant, so in the REPL it is bound directly with no init
             // call.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numberVarSymbol, numberVarInitialValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num0), $result);
         } else {
-            addToGlobalVars(numberVarSymbol, numberVarInit);
+            addToGlobalVars(symGNumbering, numberVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Procedures come in two forms. The Repl variant is bound for live use, and the other
             // is queued for form creation. Each symbol gets exactly one of them per run.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstProcedureSymbol, firstProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPNextquestion, firstProcedureRepl), $result);
         } else {
-            addToGlobalVars(firstProcedureSymbol, firstProcedure);
+            addToGlobalVars(symPNextquestion, firstProcedure);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondProcedureSymbol, secondProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPBackquestion, secondProcedureRepl), $result);
         } else {
-            addToGlobalVars(secondProcedureSymbol, secondProcedure);
+            addToGlobalVars(symPBackquestion, secondProcedure);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the form properties are set one by one, right now. Each value is coerced
             // to the type symbol passed with it. Only the last call's result is written to
             // $result.
-            runtime.setAndCoerceProperty$Ex(formSymbol, enabledFlagProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Demo_app", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "KD-2.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, screenTextProperty, "\u0930\u093f\u0936\u094d\u0924\u0947 \u092a\u0902\u091b\u093f\u092f\u094b\u0902 \u0915\u0947 \u0938\u092e\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0948, \u091c\u094b\u0930 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u092e\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0927\u0940\u0930\u0947 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u0909\u0921 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0932\u0947\u0915\u093f\u0928 \u092a\u094d\u092f\u093e\u0930 \u0938\u0947 \u092a\u0915\u0921 \u0915\u0930 \u0930\u0916\u094b, \u0924\u094b \u091c\u093f\u0902\u0926\u0917\u0940 \u092d\u0930 \u0938\u093e\u0925 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948.", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, numberProperty, numberPropertyValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, disabledFlagProperty, Boolean.FALSE, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(symScreen8, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScreen8, symAppName, "Demo_app", symTextLower);
+            runtime.setAndCoerceProperty$Ex(symScreen8, symBackgroundImage, "KD-2.jpg", symTextLower);
+            runtime.setAndCoerceProperty$Ex(symScreen8, symTitle, "\u0930\u093f\u0936\u094d\u0924\u0947 \u092a\u0902\u091b\u093f\u092f\u094b\u0902 \u0915\u0947 \u0938\u092e\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0948, \u091c\u094b\u0930 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u092e\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0927\u0940\u0930\u0947 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u0909\u0921 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0932\u0947\u0915\u093f\u0928 \u092a\u094d\u092f\u093e\u0930 \u0938\u0947 \u092a\u0915\u0921 \u0915\u0930 \u0930\u0916\u094b, \u0924\u094b \u091c\u093f\u0902\u0926\u0917\u0940 \u092d\u0930 \u0938\u093e\u0925 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948.", symTextLower);
+            runtime.setAndCoerceProperty$Ex(symScreen8, symTitleBarColor, argbNeg16537100B, symNumber);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen8, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
             // Outside the REPL the same settings are deferred. formPropertiesInit is wrapped in a
             // Promise and put on the after-creation queue, so it runs only once the form exists.
@@ -2442,242 +2371,240 @@ public class Screen8 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each event takes two steps. First the handler procedure is bound under its symbol,
             // then the event is registered. Every event below keeps this order.
-            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Screen8$BackPressed);
+            runtime.addToCurrentFormEnvironment(symScreen8BackPressed, Screen8$BackPressed);
         } else {
-            addToFormEnvironment(backPressedHandlerSymbol, Screen8$BackPressed);
+            addToFormEnvironment(symScreen8BackPressed, Screen8$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The component and event names here are plain strings. The queued branch uses
-            // formSymbol instead, so both must name the same form. Renaming the screen means
+            // symScreen8 instead, so both must name the same form. Renaming the screen means
             // changing this literal as well as the symbol.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen8", "BackPressed");
         } else {
-            addToEvents(formSymbol, backPressedEventSymbol);
+            addToEvents(symScreen8, symBackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Initialize follows the same two steps as BackPressed: bind the handler, then
             // register the event.
-            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Screen8$Initialize);
+            runtime.addToCurrentFormEnvironment(symScreen8Initialize, Screen8$Initialize);
         } else {
-            addToFormEnvironment(initializeHandlerSymbol, Screen8$Initialize);
+            addToFormEnvironment(symScreen8Initialize, Screen8$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen8", "Initialize");
         } else {
-            addToEvents(formSymbol, initializeEventSymbol);
+            addToEvents(symScreen8, symInitialize);
         }
         // A parent must be added before its children. backbtn and Label1 below name
-        // horizontalArrangement1Symbol as their parent, so this call has to stay ahead of them. A
+        // symHorizontalArrangement1 as their parent, so this call has to stay ahead of them. A
         // Boolean.FALSE as the last argument means the component has no init method. Compare
         // backbtnInit on the next component.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first top-level component. It has no init method.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangementH, symHorizontalArrangement1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Boolean.FALSE);
+            addToComponents(symScreen8, classHorizontalArrangementG, symHorizontalArrangement1, Boolean.FALSE);
         }
         // Each clickable component keeps three steps together: add the component, bind its Click
         // handler, register the event. The handler symbol is distinct per component, while
-        // clickEventSymbol is shared by all of them.
+        // symClick is shared by all of them.
         this.backbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, backbtnTypeRepl, backbtnSymbol, backbtnInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButtonJ, symBackbtn, backbtnInitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, backbtnType, backbtnSymbol, backbtnInit);
+            addToComponents(symHorizontalArrangement1, classButtonI, symBackbtn, backbtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(backbtnClickHandlerSymbol, backbtn$Click);
+            runtime.addToCurrentFormEnvironment(symBackbtnClick, backbtn$Click);
         } else {
-            addToFormEnvironment(backbtnClickHandlerSymbol, backbtn$Click);
+            addToFormEnvironment(symBackbtnClick, backbtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // "backbtn" must match the component name under which backbtnSymbol is created. A
+            // "backbtn" must match the component name under which symBackbtn is created. A
             // mismatch leaves the Click handler unregistered for that name.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "backbtn", "Click");
         } else {
-            addToEvents(backbtnSymbol, clickEventSymbol);
+            addToEvents(symBackbtn, symClick);
         }
         // Second child of Horizontal_Arrangement1, after backbtn. Children of one arrangement are
         // added in this order.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classLabelL, symLabel1, label1InitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Init);
+            addToComponents(symHorizontalArrangement1, classLabelK, symLabel1, label1Init);
         }
         // qarange attaches to the form itself and must precede qtex, its only child.
         this.qarange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, qarangeTypeRepl, qarangeSymbol, qarangeInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangementF, symQarange, qarangeInitRepl), $result);
         } else {
-            addToComponents(formSymbol, qarangeType, qarangeSymbol, qarangeInit);
+            addToComponents(symScreen8, classHorizontalArrangementE, symQarange, qarangeInit);
         }
         this.qtex = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // qtex is the only child of qarange.
-            Values.writeValues(runtime.addComponentWithinRepl(qarangeSymbol, qtexTypeRepl, qtexSymbol, qtexInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symQarange, classLabelJ, symQtex, qtexInitRepl), $result);
         } else {
-            addToComponents(qarangeSymbol, qtexType, qtexSymbol, qtexInit);
+            addToComponents(symQarange, classLabelI, symQtex, qtexInit);
         }
         // Vertical_Scroll_Arrange1 holds anstxt and then Horizontal_Arrangement2. So the banner
         // held by Horizontal_Arrangement2 sits inside the scrolling area, after anstxt.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange1TypeRepl, verticalScrollArrange1Symbol, verticalScrollArrange1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classVerticalScrollArrangementB, symVerticalScrollArrangement1, verticalScrollArrange1InitRepl), $result);
         } else {
-            addToComponents(formSymbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1Init);
+            addToComponents(symScreen8, classVerticalScrollArrangementA, symVerticalScrollArrangement1, verticalScrollArrange1Init);
         }
         this.anstxt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // anstxt is the first child of the scroll arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, anstxtTypeRepl, anstxtSymbol, anstxtInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classLabelH, symAnstxt, anstxtInitRepl), $result);
         } else {
-            addToComponents(verticalScrollArrange1Symbol, anstxtType, anstxtSymbol, anstxtInit);
+            addToComponents(symVerticalScrollArrangement1, classLabelG, symAnstxt, anstxtInit);
         }
         // No init method for this arrangement. Its only child, AdMob_Banner1, must be added after
         // it.
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classHorizontalArrangementD, symHorizontalArrangement2, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, Boolean.FALSE);
+            addToComponents(symVerticalScrollArrangement1, classHorizontalArrangementC, symHorizontalArrangement2, Boolean.FALSE);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's parent is Horizontal_Arrangement2, which must already be added.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classAdBannerB, symAdMobBanner1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Init);
+            addToComponents(symHorizontalArrangement2, classAdBannerA, symAdMobBanner1, adMobBanner1Init);
         }
         // Horizontal_Arrangement3 holds seven children in this order: back, Label4, share, Label5,
         // copy, Label6, forword. The labels between the buttons have no init method.
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangementB, symHorizontalArrangement3, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, Boolean.FALSE);
+            addToComponents(symScreen8, classHorizontalArrangementA, symHorizontalArrangement3, Boolean.FALSE);
         }
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, backTypeRepl, backSymbol, backInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonH, symBack, backInitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, backType, backSymbol, backInit);
+            addToComponents(symHorizontalArrangement3, classButtonG, symBack, backInit);
         }
         // The back Click handler is bound before its event is registered, as with backbtn.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(backClickHandlerSymbol, back$Click);
+            runtime.addToCurrentFormEnvironment(symBackClick, back$Click);
         } else {
-            addToFormEnvironment(backClickHandlerSymbol, back$Click);
+            addToFormEnvironment(symBackClick, back$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
         } else {
-            addToEvents(backSymbol, clickEventSymbol);
+            addToEvents(symBack, symClick);
         }
         // Label4 is placed between back and share and has no init method.
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label4TypeRepl, label4Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabelF, symLabel4, Boolean.FALSE), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, label4Type, label4Symbol, Boolean.FALSE);
+            addToComponents(symHorizontalArrangement3, classLabelE, symLabel4, Boolean.FALSE);
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, shareTypeRepl, shareSymbol, shareInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonF, symShare, shareInitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, shareType, shareSymbol, shareInit);
+            addToComponents(symHorizontalArrangement3, classButtonE, symShare, shareInit);
         }
         // share follows the same handler-then-event order. Its string "share" must match the
         // component name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(shareClickHandlerSymbol, share$Click);
+            runtime.addToCurrentFormEnvironment(symShareClick, share$Click);
         } else {
-            addToFormEnvironment(shareClickHandlerSymbol, share$Click);
+            addToFormEnvironment(symShareClick, share$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
         } else {
-            addToEvents(shareSymbol, clickEventSymbol);
+            addToEvents(symShare, symClick);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label5TypeRepl, label5Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabelD, symLabel5, Boolean.FALSE), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, label5Type, label5Symbol, Boolean.FALSE);
+            addToComponents(symHorizontalArrangement3, classLabelC, symLabel5, Boolean.FALSE);
         }
         this.copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, copyTypeRepl, copySymbol, copyInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonD, symCopyLower, copyInitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, copyType, copySymbol, copyInit);
+            addToComponents(symHorizontalArrangement3, classButtonC, symCopyLower, copyInit);
         }
         // copy follows the same handler-then-event order. Its string "copy" must match the
         // component name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(copyClickHandlerSymbol, copy$Click);
+            runtime.addToCurrentFormEnvironment(symCopyClick, copy$Click);
         } else {
-            addToFormEnvironment(copyClickHandlerSymbol, copy$Click);
+            addToFormEnvironment(symCopyClick, copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copy", "Click");
         } else {
-            addToEvents(copySymbol, clickEventSymbol);
+            addToEvents(symCopyLower, symClick);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label6TypeRepl, label6Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabelB, symLabel6, Boolean.FALSE), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, label6Type, label6Symbol, Boolean.FALSE);
+            addToComponents(symHorizontalArrangement3, classLabelA, symLabel6, Boolean.FALSE);
         }
         this.forword = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, forwordTypeRepl, forwordSymbol, forwordInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonB, symForword, forwordInitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, forwordType, forwordSymbol, forwordInit);
+            addToComponents(symHorizontalArrangement3, classButtonA, symForword, forwordInit);
         }
         // The string "forword" must match the component name exactly as spelled.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(forwordClickHandlerSymbol, forword$Click);
+            runtime.addToCurrentFormEnvironment(symForwordClick, forword$Click);
         } else {
-            addToFormEnvironment(forwordClickHandlerSymbol, forword$Click);
+            addToFormEnvironment(symForwordClick, forword$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "forword", "Click");
         } else {
-            addToEvents(forwordSymbol, clickEventSymbol);
+            addToEvents(symForword, symClick);
         }
         // The last four components attach to the form directly, outside every arrangement. Only
         // AdMob_Interstitial1 has an init method.
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classAdMobInterstitialB, symAdMobInterstitial1, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(formSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Init);
+            addToComponents(symScreen8, classAdMobInterstitialA, symAdMobInterstitial1, adMobInterstitial1Init);
         }
         this.TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, taifunClipboard1TypeRepl, taifunClipboard1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classTaifunClipboardB, symTaifunClipboard1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, taifunClipboard1Type, taifunClipboard1Symbol, Boolean.FALSE);
+            addToComponents(symScreen8, classTaifunClipboardA, symTaifunClipboard1, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sharing1TypeRepl, sharing1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classSharingB, symSharing1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
+            addToComponents(symScreen8, classSharingA, symSharing1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classNotifierB, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
+            addToComponents(symScreen8, classNotifierA, symNotifier1, Boolean.FALSE);
         }
         // Called last, after every definition above has been installed or queued.
         runtime.initRuntime();
     }
-
-  static final PairWithPosition makeListPosition = anyListC;
 
   // Builds the YAIL list of dialysis question titles, padded with numbered placeholders.
   static Object buildQuestionTitles() throws Throwable {
@@ -2691,10 +2618,8 @@ public class Screen8 extends Form implements Runnable {
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(titles, "When is dialysis needed?", "Can dialysis cure chronic kidney disease?", "What are the types of dialysis?", "What are the types of dialysis?"), "Which factors determine selection of dialysis modality in ESKD patients?", "Do dialysis patients need to restrict their diet?", "What is “dry weight”?", "Hemodialysis"), "How is the blood withdrawn for purification and returned back to the body in the process of hemodialysis?", "AV Fistula", "Why does AV fistula need special care?", "Taking Care of AV Fistula"), "Taking Care of AV Fistula", "Graft", "Hemodialysis - Machine", "Hemodialysis - Dialyser"), "Process of hemodialysis", "What is dialysate and its function in hemodialysis?", "Where is hemodialysis done?", "Is hemodialysis painful? What does the patient do during dialysis?"), "What are the common problems during hemodialysis?", "Hemodialysis - Advantages ", "Disadvantages of hemodialysis:", "Do\u2019s and don\u2019ts for hemodialysis patients"), "When should a patient on hemodialysis consult a dialysis nurse or doctor?", "Peritoneal Dialysis & IPD", "What is peritoneal dialysis?", " Types of peritoneal dialysis"), "CAPD- Process", "Process of CAPD :", "Technique of continuous ambulatory peritoneal dialysis (CAPD):", "Automated peritoneal dialysis"), "What is PD fluid used in CAPD?", "CAPD – Complications", "Advantages of CAPD", "Disadvantages of CAPD"), "What dietary changes are recommended for a patient on CAPD?", "When should a person on CAPD contact the dialysis nurse or doctor?", "40", "41"), "42", "43", "44", "45"), "46", "47", "48", "49"), "50", "51", "52", "53"), "54", "55", "56", "57"), "58", "59", "60", "61"), "62", "63", "64", "65"), "66", "67", "68", "69"), "70", "71", "72", "73"), "74", "75", "76", "77"), "78", "79", "80", "81"), "82", "83", "84", "85"), "86", "87", "88", "89"), "90", "91", "92", "93"), "94", "95", "96", "97"), "98", "99", "100", "101"), "102", "103", "104", "105"), "106", "107", "108", "109"), "110", "111", "112", "113"), "114", "115", "116", "117"), "118");
     // Each chained title becomes one argument, and so one element of the new list; "make a list"
     // is the block name sent with the call.
-    return runtime.callYailPrimitive(makeYailList, titles, makeListPosition, "make a list");
+    return runtime.callYailPrimitive(makeYailList, titles, anyListC, "make a list");
   }
-
-  static final PairWithPosition Lit8 = anyListA;
 
   // Builds the list of dialysis answer texts, padded with empty entries.
   static Object lambda4() throws Throwable {
@@ -2796,140 +2721,58 @@ public class Screen8 extends Form implements Runnable {
     // pair1 is the head of the whole chain, so make a list receives all 114 values in order and
     // produces one list item per value. Passing any later pairN here would silently drop every
     // item before it.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, anyListA, "make a list");
   }
 
 	static ModuleMethod previousItemMethod = null;
 	static ModuleMethod nextItemMethod = null;
-	static final IntNum plainFontSize = num16777215;
-	static final SimpleSymbol plainComponent = symVerticalScrollArrangement1;
-	static final IntNum headingSizeValue = argbNeg10453621;
-	static final SimpleSymbol headingSizeProperty = symTextColor;
-	static final SimpleSymbol extraFlagProperty = symHTMLFormat;
-	static final IntNum headingHeight = num25;
-	static final IntNum styledFontSize = argbNeg5317;
-	static final SimpleSymbol styleNumberProperty = symAlignHorizontal;
-	static final SimpleSymbol styledComponent = symQarange;
-	static final IntNum dialysisAlignment = num2;
-	/**
-	 * Used both as a width and as a scale value on several components.
-	 */
-	static final IntNum fullValue = numNeg2;
-	static final IntNum dialysisHeight = num30;
-	static final SimpleSymbol fontBoldProperty = symFontBold;
-	static final IntNum dialysisFontSize = argbNeg6381922;
-	static final SimpleSymbol dialysisButton = symLabel1;
-	static final IntNum arrowScale = numNeg1030;
-	static final SimpleSymbol scaleProperty = symWidth;
-	static final SimpleSymbol textAlignmentProperty = symTextAlignment;
-	static final SimpleSymbol imageProperty = symImage;
-	static final IntNum arrowWidth = num40;
-	static final SimpleSymbol widthProperty = symHeight;
-	static final IntNum arrowHeight = num20;
-	static final SimpleSymbol heightProperty = symFontSize;
-	static final IntNum arrowFontSize = argbNeg16537100;
-	static final SimpleSymbol fontSizeProperty = symBackgroundColor;
-	static final SimpleSymbol arrowButton = symBackbtn;
-	static final SimpleSymbol initMethodName = symLoadAd;
-	static final SimpleSymbol methodComponent = symAdMobBanner1;
-	static final SimpleSymbol initFlagProperty = symSuppressToast;
-	static final SimpleSymbol initComponent = symTaifunClipboard1;
-	static final SimpleSymbol formSwitchOffProperty = symTitleVisible;
-	static final IntNum formNumberValue = argbNeg16537100B;
-	static final SimpleSymbol formNumberProperty = symTitleBarColor;
-	static final SimpleSymbol aboutScreenProperty = symTitle;
-	static final SimpleSymbol backgroundImageProperty = symBackgroundImage;
-	static final SimpleSymbol formSwitchOnProperty = symActionBar;
-	/**
-	 * Each navigation method passes its own argument-type list to the runtime. The "Copy" lists
-	 * pair with the "Copy" methods, so replacing one list leaves the other method unchanged.
-	 */
-	static final PairWithPosition previousDetailSelectTypesCopy = pairListNumA;
-	static final PairWithPosition previousHeadingSelectTypesCopy = pairListNumB;
-	static final PairWithPosition previousCompareTypesCopy = pairNumNumA;
-	static final PairWithPosition previousDifferenceTypesCopy = pairNumNumB;
-	static final PairWithPosition previousDetailSelectTypes = pairListNumC;
-	static final PairWithPosition previousHeadingSelectTypes = pairListNumD;
-	static final PairWithPosition previousCompareTypes = pairNumNumC;
-	static final PairWithPosition previousDifferenceTypes = pairNumNumD;
-	static final PairWithPosition nextDetailSelectTypesCopy = pairListNumE;
-	static final PairWithPosition nextHeadingSelectTypesCopy = pairListNumF;
-	static final PairWithPosition nextCompareTypesCopy = pairNumNumE;
-	static final PairWithPosition nextSumTypesCopy = pairNumNumF;
-	static final PairWithPosition nextDetailSelectTypes = pairListNumG;
-	static final SimpleSymbol detailComponent = symAnstxt;
-	static final PairWithPosition nextHeadingSelectTypes = pairListNumH;
-	static final SimpleSymbol textProperty = symText;
-	static final SimpleSymbol headingComponent = symQtex;
-	static final PairWithPosition nextCompareTypes = pairNumNumG;
-	/**
-	 * Upper bound of the index. Both the heading list and the detail list must hold at least this
-	 * many items, because the index can reach this value and is used on both lists.
-	 */
-	static final IntNum lastIndex = num39;
-	static final PairWithPosition nextSumTypes = pairNumNumH;
-	/**
-	 * Shared constant with several roles. It is the step for next and previous, the wrap target
-	 * and lower bound of the index, the style number of styledComponent, and the heading's text
-	 * alignment. Changing it alters all of these.
-	 */
-	static final IntNum firstIndex = num1;
-	/**
-	 * Also used as the arrow button's text alignment, so changing the index start also moves that
-	 * alignment.
-	 */
-	static final IntNum startValue = num0;
-	static final SimpleSymbol indexVar = symGNumbering;
-	static final SimpleSymbol detailListVar = symGAnswers;
-	static final SimpleSymbol headingListVar = symGQuestions;
-	static final SimpleSymbol screenComponent = symScreen8;
 
 	/**
-	 * Value the index variable starts from. It is not checked against firstIndex or lastIndex
+	 * Value the index variable starts from. It is not checked against num1 or num39
 	 * here.
 	 */
 	static IntNum indexInitialValue() {
-		return startValue;
+		return num0;
 	}
 
 	/**
-	 * Advances the index by firstIndex and wraps it, then shows the heading and detail at the new
+	 * Advances the index by num1 and wraps it, then shows the heading and detail at the new
 	 * index. With a step and first index of 1 and a last index of 5, index 5 becomes 6, which is
 	 * over 5, so it resets to 1. The result of the detail update is returned.
 	 */
 	static Object showNextItem() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Pl,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), nextSumTypes,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumH,
 						"+"));
 		// Son öğe aşılırsa dizin başa döner.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numGrt,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								lastIndex), nextCompareTypes, ">") != Boolean.FALSE)
-			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, firstIndex);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
+								num39), pairNumNumG, ">") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num1);
 		// The heading is set before the detail. If the lookup here throws, the detail keeps its
 		// old text.
 		runtime.setAndCoerceProperty$Ex(
-				headingComponent,
-				textProperty,
+				symQtex,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextHeadingSelectTypes,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumH,
+						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
-				detailComponent,
-				textProperty,
+				symAnstxt,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextDetailSelectTypes,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumG,
+						"select list item"), symTextLower);
 	}
 
 	static Procedure nextItemProcedure() {
@@ -2941,36 +2784,36 @@ public class Screen8 extends Form implements Runnable {
 	 * in step when editing either one.
 	 */
 	static Object showNextItemCopy() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Pl,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), nextSumTypesCopy,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumF,
 						"+"));
 		// Son öğe aşılırsa dizin başa döner.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numGrt,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								lastIndex), nextCompareTypesCopy, ">") != Boolean.FALSE)
-			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, firstIndex);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
+								num39), pairNumNumE, ">") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num1);
 		runtime.setAndCoerceProperty$Ex(
-				headingComponent,
-				textProperty,
+				symQtex,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextHeadingSelectTypesCopy,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumF,
+						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
-				detailComponent,
-				textProperty,
+				symAnstxt,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextDetailSelectTypesCopy,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumE,
+						"select list item"), symTextLower);
 	}
 
 	static Procedure previousItemProcedure() {
@@ -2981,74 +2824,74 @@ public class Screen8 extends Form implements Runnable {
 	 * Does the same steps as showPreviousItem but passes the "Copy" type lists.
 	 */
 	static Object showPreviousItemCopy() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Mn,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousDifferenceTypesCopy,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumB,
 						"-"));
 		// İlk öğenin altına inilirse dizin sona döner.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numLss,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								firstIndex), previousCompareTypesCopy, "<") != Boolean.FALSE)
-			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, lastIndex);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
+								num1), pairNumNumA, "<") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num39);
 		runtime.setAndCoerceProperty$Ex(
-				headingComponent,
-				textProperty,
+				symQtex,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousHeadingSelectTypesCopy,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumB,
+						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
-				detailComponent,
-				textProperty,
+				symAnstxt,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousDetailSelectTypesCopy,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumA,
+						"select list item"), symTextLower);
 	}
 
 	/**
-	 * Moves the index back by firstIndex and wraps it below firstIndex to lastIndex. With a first
+	 * Moves the index back by num1 and wraps it below num1 to num39. With a first
 	 * index of 1 and a last index of 5, index 1 becomes 0, which is under 1, so it jumps to 5.
 	 */
 	static Object showPreviousItem() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Mn,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousDifferenceTypes,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumD,
 						"-"));
 		// İlk öğenin altına inilirse dizin sona döner.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numLss,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								firstIndex), previousCompareTypes, "<") != Boolean.FALSE)
-			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, lastIndex);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
+								num1), pairNumNumC, "<") != Boolean.FALSE)
+			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num39);
 		// The index must be read after the wrap, or the lookup could use an out-of-range position.
 		runtime.setAndCoerceProperty$Ex(
-				headingComponent,
-				textProperty,
+				symQtex,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(headingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousHeadingSelectTypes,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumD,
+						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
-				detailComponent,
-				textProperty,
+				symAnstxt,
+				symText,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
-								runtime.lookupGlobalVarInCurrentFormEnvironment(detailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), previousDetailSelectTypes,
-						"select list item"), textType);
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumC,
+						"select list item"), symTextLower);
 	}
 
 	/**
@@ -3056,16 +2899,16 @@ public class Screen8 extends Form implements Runnable {
 	 * off, so every other property is set between those two calls.
 	 */
 	static Object initScreenProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(screenComponent, formSwitchOnProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Demo_app", textType);
-		runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "KD-2.jpg", textType);
+		runtime.setAndCoerceProperty$Ex(symScreen8, symActionBar, Boolean.TRUE, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symScreen8, symAppName, "Demo_app", symTextLower);
+		runtime.setAndCoerceProperty$Ex(symScreen8, symBackgroundImage, "KD-2.jpg", symTextLower);
 		runtime.setAndCoerceProperty$Ex(
-				screenComponent,
-				aboutScreenProperty,
+				symScreen8,
+				symTitle,
 				"\u0930\u093f\u0936\u094d\u0924\u0947 \u092a\u0902\u091b\u093f\u092f\u094b\u0902 \u0915\u0947 \u0938\u092e\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0948, \u091c\u094b\u0930 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u092e\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0927\u0940\u0930\u0947 \u0938\u0947 \u092a\u0915\u0921\u094b \u0924\u094b \u0909\u0921 \u0938\u0915\u0924\u0947 \u0939\u0948, \u0932\u0947\u0915\u093f\u0928 \u092a\u094d\u092f\u093e\u0930 \u0938\u0947 \u092a\u0915\u0921 \u0915\u0930 \u0930\u0916\u094b, \u0924\u094b \u091c\u093f\u0902\u0926\u0917\u0940 \u092d\u0930 \u0938\u093e\u0925 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948.",
-				textType);
-		runtime.setAndCoerceProperty$Ex(screenComponent, formNumberProperty, formNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(screenComponent, formSwitchOffProperty, Boolean.FALSE, booleanType);
+				symTextLower);
+		runtime.setAndCoerceProperty$Ex(symScreen8, symTitleBarColor, argbNeg16537100B, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symScreen8, symTitleVisible, Boolean.FALSE, symBoolean);
 	}
 
 	/**
@@ -3083,33 +2926,33 @@ public class Screen8 extends Form implements Runnable {
 	 */
 	public Object Screen8$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(initComponent, initFlagProperty, Boolean.TRUE, booleanType);
-		return runtime.callComponentMethod(methodComponent, initMethodName, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(symTaifunClipboard1, symSuppressToast, Boolean.TRUE, symBoolean);
+		return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * The arrow button takes startValue as its text alignment, which ties its layout to the index
+	 * The arrow button takes num0 as its text alignment, which ties its layout to the index
 	 * start.
 	 */
 	static Object initArrowButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(arrowButton, fontSizeProperty, arrowFontSize, numberType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, heightProperty, arrowHeight, numberType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, widthProperty, arrowWidth, numberType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, imageProperty, "arrow-309080_960_720.png", textType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, textAlignmentProperty, startValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(arrowButton, scaleProperty, arrowScale, numberType);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symBackgroundColor, argbNeg16537100, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symFontSize, num20, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symHeight, num40, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symImage, "arrow-309080_960_720.png", symTextLower);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symTextAlignment, num0, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symBackbtn, symWidth, numNeg1030, symNumber);
 	}
 
 	/**
 	 * Sets the same values as initArrowButton on the same button.
 	 */
 	static Object initArrowButtonCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(arrowButton, fontSizeProperty, arrowFontSize, numberType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, heightProperty, arrowHeight, numberType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, widthProperty, arrowWidth, numberType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, imageProperty, "arrow-309080_960_720.png", textType);
-		runtime.setAndCoerceProperty$Ex(arrowButton, textAlignmentProperty, startValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(arrowButton, scaleProperty, arrowScale, numberType);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symBackgroundColor, argbNeg16537100, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symFontSize, num20, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symHeight, num40, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symImage, "arrow-309080_960_720.png", symTextLower);
+		runtime.setAndCoerceProperty$Ex(symBackbtn, symTextAlignment, num0, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symBackbtn, symWidth, numNeg1030, symNumber);
 	}
 
 	public Object backbtn$Click() throws Throwable {
@@ -3118,44 +2961,44 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	/**
-	 * The dialysis button uses fullValue for both width and scale.
+	 * Label1 uses numNeg2 for both height and width.
 	 */
 	static Object initDialysisButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dialysisButton, fontSizeProperty, dialysisFontSize, numberType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, heightProperty, dialysisHeight, numberType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, widthProperty, fullValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, textProperty, "Dialysis", textType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, textAlignmentProperty, dialysisAlignment, numberType);
-		return runtime.setAndCoerceProperty$Ex(dialysisButton, scaleProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, argbNeg6381922, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numNeg2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Dialysis", symTextLower);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numNeg2, symNumber);
 	}
 
 	/**
 	 * Sets the same values as initDialysisButton.
 	 */
 	static Object initDialysisButtonCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dialysisButton, fontSizeProperty, dialysisFontSize, numberType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, heightProperty, dialysisHeight, numberType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, widthProperty, fullValue, numberType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, textProperty, "Dialysis", textType);
-		runtime.setAndCoerceProperty$Ex(dialysisButton, textAlignmentProperty, dialysisAlignment, numberType);
-		return runtime.setAndCoerceProperty$Ex(dialysisButton, scaleProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, argbNeg6381922, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numNeg2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Dialysis", symTextLower);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numNeg2, symNumber);
 	}
 
 	static Object initStyledComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(styledComponent, styleNumberProperty, firstIndex, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, fontSizeProperty, styledFontSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(styledComponent, scaleProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symQarange, symAlignHorizontal, num1, symNumber);
+		runtime.setAndCoerceProperty$Ex(symQarange, symBackgroundColor, argbNeg5317, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symQarange, symWidth, numNeg2, symNumber);
 	}
 
 	/**
 	 * Sets the same values as initStyledComponent.
 	 */
 	static Object initStyledComponentCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(styledComponent, styleNumberProperty, firstIndex, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, fontSizeProperty, styledFontSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(styledComponent, scaleProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symQarange, symAlignHorizontal, num1, symNumber);
+		runtime.setAndCoerceProperty$Ex(symQarange, symBackgroundColor, argbNeg5317, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symQarange, symWidth, numNeg2, symNumber);
 	}
 
 	/**
@@ -3163,88 +3006,34 @@ public class Screen8 extends Form implements Runnable {
 	 * with items from the heading list.
 	 */
 	static Object initHeadingComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(headingComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, heightProperty, headingHeight, numberType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, extraFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, textProperty, "What is Dialysis", textType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, textAlignmentProperty, firstIndex, numberType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, headingSizeProperty, headingSizeValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(headingComponent, scaleProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symQtex, symFontBold, Boolean.TRUE, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symQtex, symFontSize, num25, symNumber);
+		runtime.setAndCoerceProperty$Ex(symQtex, symHTMLFormat, Boolean.TRUE, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symQtex, symText, "What is Dialysis", symTextLower);
+		runtime.setAndCoerceProperty$Ex(symQtex, symTextAlignment, num1, symNumber);
+		runtime.setAndCoerceProperty$Ex(symQtex, symTextColor, argbNeg10453621, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symQtex, symWidth, numNeg2, symNumber);
 	}
 
 	/**
 	 * Sets the same values as initHeadingComponent.
 	 */
 	static Object initHeadingComponentCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(headingComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, heightProperty, headingHeight, numberType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, extraFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, textProperty, "What is Dialysis", textType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, textAlignmentProperty, firstIndex, numberType);
-		runtime.setAndCoerceProperty$Ex(headingComponent, headingSizeProperty, headingSizeValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(headingComponent, scaleProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symQtex, symFontBold, Boolean.TRUE, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symQtex, symFontSize, num25, symNumber);
+		runtime.setAndCoerceProperty$Ex(symQtex, symHTMLFormat, Boolean.TRUE, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symQtex, symText, "What is Dialysis", symTextLower);
+		runtime.setAndCoerceProperty$Ex(symQtex, symTextAlignment, num1, symNumber);
+		runtime.setAndCoerceProperty$Ex(symQtex, symTextColor, argbNeg10453621, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symQtex, symWidth, numNeg2, symNumber);
 	}
 
 	static Object initPlainComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(plainComponent, fontSizeProperty, plainFontSize, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, widthProperty, fullValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(plainComponent, scaleProperty, fullValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num16777215, symNumber);
+		runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numNeg2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numNeg2, symNumber);
 	}
 
-    static final SimpleSymbol SECOND_AD_COMPONENT = symAdMobInterstitial1;
-    static final IntNum NEXT_BUTTON_WIDTH_VALUE = numNeg1023;
-    static final IntNum NEXT_BUTTON_TEXT_COLOR_VALUE = argbWhite;
-    static final IntNum NEXT_BUTTON_BACKGROUND_VALUE = argbBlack;
-    static final SimpleSymbol NEXT_BUTTON_COMPONENT = symForword;
-    static final SimpleSymbol TEXT_TYPE = symTextLower;
-    static final PairWithPosition COPY_CALL_LOCATION_SHOW = textPairA;
-    static final SimpleSymbol SHOW_MESSAGE_METHOD = symShowAlert;
-    static final SimpleSymbol NOTIFIER_COMPONENT = symNotifier1;
-    static final PairWithPosition COPY_CALL_LOCATION = textPairB;
-    static final SimpleSymbol CLIPBOARD_COPY_METHOD = symCopy;
-    static final IntNum COPY_BUTTON_WIDTH_VALUE = numNeg1023B;
-    static final IntNum COPY_BUTTON_TEXT_COLOR_VALUE = argbWhiteB;
-    static final IntNum COPY_BUTTON_BACKGROUND_VALUE = argbBlackB;
-    static final SimpleSymbol COPY_BUTTON_COMPONENT = symCopyLower;
-    static final PairWithPosition SHARE_CALL_LOCATION = textPairC;
-    static final SimpleSymbol SHARE_METHOD = symShareMessage;
-    static final SimpleSymbol SHARE_COMPONENT = symSharing1;
-    static final IntNum SHARE_BUTTON_WIDTH_VALUE = numNeg1023C;
-    static final IntNum SHARE_BUTTON_TEXT_COLOR_VALUE = argbWhiteC;
-    static final IntNum ACTION_BUTTON_FONT_SIZE_VALUE = num18;
-    static final IntNum SHARE_BUTTON_BACKGROUND_VALUE = argbBlackC;
-    static final SimpleSymbol SHARE_BUTTON_COMPONENT = symShare;
-    static final IntNum PREVIOUS_BUTTON_WIDTH_VALUE = numNeg1023D;
-    static final IntNum PREVIOUS_BUTTON_TEXT_COLOR_VALUE = argbWhiteD;
-    static final SimpleSymbol SHAPE_PROPERTY = symShape;
-    static final IntNum NAV_BUTTON_FONT_SIZE_VALUE = num24;
-    static final IntNum PREVIOUS_BUTTON_BACKGROUND_VALUE = argbBlackD;
-    static final SimpleSymbol PREVIOUS_BUTTON_COMPONENT = symBack;
-    static final SimpleSymbol AD_VISIBLE_PROPERTY = symTestMode;
-    static final SimpleSymbol AD_LOADED_PROPERTY = symPersonalized;
-    static final SimpleSymbol AD_UNIT_ID_PROPERTY = symAdUnitID;
-    static final IntNum LABEL_TEXT_COLOR_VALUE = argbNeg3355444;
-    static final IntNum HEADER_BACKGROUND_VALUE = num16777215;
-    static final SimpleSymbol HEADER_LABEL = symVerticalScrollArrangement1;
-    static final SimpleSymbol TEXT_COLOR_PROPERTY = symTextColor;
-    static final SimpleSymbol HTML_FORMAT_PROPERTY = symHTMLFormat;
-    static final IntNum FILL_SIZE_VALUE = numNeg2;
-    static final IntNum LABEL_FONT_SIZE_VALUE = num30;
-    static final SimpleSymbol FONT_BOLD_PROPERTY = symFontBold;
-    static final SimpleSymbol WIDTH_PROPERTY = symWidth;
-    static final SimpleSymbol HEIGHT_PROPERTY = symHeight;
-    static final SimpleSymbol FONT_SIZE_PROPERTY = symFontSize;
-    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY = symBackgroundColor;
-    static final SimpleSymbol FIRST_AD_COMPONENT = symAdMobBanner1;
-    static final SimpleSymbol CLIPBOARD_COMPONENT = symTaifunClipboard1;
-    static final SimpleSymbol NUMBER_TYPE = symNumber;
-    static final SimpleSymbol BOOLEAN_TYPE = symBoolean;
-    static final SimpleSymbol BACK_PAGE_VAR = symPBackquestion;
-    static final SimpleSymbol DESCRIPTION_LABEL = symAnstxt;
-    static final SimpleSymbol TEXT_PROPERTY = symText;
-    static final IntNum BUTTON_SHAPE_VALUE = num1;
-    static final SimpleSymbol FORWARD_PAGE_VAR = symPNextquestion;
-    static final SimpleSymbol ERROR_MESSAGE_PART = symGetMessage;
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
 
@@ -3253,23 +3042,23 @@ public class Screen8 extends Form implements Runnable {
      * value returned is that of the last property set.
      */
     static Object configureHeaderLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HEADER_LABEL, BACKGROUND_COLOR_PROPERTY, HEADER_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HEADER_LABEL, HEIGHT_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HEADER_LABEL, WIDTH_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num16777215, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numNeg2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numNeg2, symNumber);
     }
 
     /**
      * The label text is rendered as HTML and read back unchanged by share$Click and copy$Click.
-     * Changing TEXT_PROPERTY here changes what both buttons hand out.
+     * Changing symText here changes what both buttons hand out.
      */
     static Object configureDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HEIGHT_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_PROPERTY, "Dialysis is a procedure by which waste products and excess water that accumulate in renal failure are removed from the body artificially. It is a life-saving technique for patients with End Stage Kidney Disease (ESKD) or Acute Kidney Injury.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_COLOR_PROPERTY, LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, WIDTH_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symFontSize, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symHTMLFormat, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symHeight, numNeg2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symText, "Dialysis is a procedure by which waste products and excess water that accumulate in renal failure are removed from the body artificially. It is a life-saving technique for patients with End Stage Kidney Disease (ESKD) or Acute Kidney Injury.", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symTextColor, argbNeg3355444, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnstxt, symWidth, numNeg2, symNumber);
     }
 
     /**
@@ -3277,22 +3066,22 @@ public class Screen8 extends Form implements Runnable {
      * reflected in the other.
      */
     static Object configureDescriptionLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, HEIGHT_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_PROPERTY, "Dialysis is a procedure by which waste products and excess water that accumulate in renal failure are removed from the body artificially. It is a life-saving technique for patients with End Stage Kidney Disease (ESKD) or Acute Kidney Injury.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, TEXT_COLOR_PROPERTY, LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DESCRIPTION_LABEL, WIDTH_PROPERTY, FILL_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symFontSize, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symHTMLFormat, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symHeight, numNeg2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symText, "Dialysis is a procedure by which waste products and excess water that accumulate in renal failure are removed from the body artificially. It is a life-saving technique for patients with End Stage Kidney Disease (ESKD) or Acute Kidney Injury.", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symAnstxt, symTextColor, argbNeg3355444, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnstxt, symWidth, numNeg2, symNumber);
     }
 
     /**
      * The ad starts neither loaded nor visible.
      */
     static Object configureFirstAd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -3300,36 +3089,36 @@ public class Screen8 extends Form implements Runnable {
      * stay in step.
      */
     static Object configureFirstAdAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FIRST_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
      * The previous-page button shares its font size and shape with the next-page button, using
-     * NAV_BUTTON_FONT_SIZE_VALUE and BUTTON_SHAPE_VALUE.
+     * num24 and num1.
      */
     static Object configurePreviousButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, PREVIOUS_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_PROPERTY, "<<", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, PREVIOUS_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, WIDTH_PROPERTY, PREVIOUS_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBlackD, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num24, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symText, "<<", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, argbWhiteD, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, numNeg1023D, symNumber);
     }
 
     /**
      * This is identical to configurePreviousButton, so keep both in step.
      */
     static Object configurePreviousButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, PREVIOUS_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_PROPERTY, "<<", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, PREVIOUS_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PREVIOUS_BUTTON_COMPONENT, WIDTH_PROPERTY, PREVIOUS_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBlackD, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num24, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symText, "<<", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, argbWhiteD, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, numNeg1023D, symNumber);
     }
 
     public Object back$Click() throws Throwable {
@@ -3339,75 +3128,75 @@ public class Screen8 extends Form implements Runnable {
         // The global variable must hold a procedure, which is called with no arguments. If it is
         // unbound, the null value is applied instead, and the resulting error reaches
         // dispatchEvent's catch and is shown through processException.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BACK_PAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPBackquestion, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * The share and copy buttons share ACTION_BUTTON_FONT_SIZE_VALUE and the common button shape.
+     * The share and copy buttons share num18 and the common button shape.
      * Only their colours, width and text differ.
      */
     static Object configureShareButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, SHARE_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_PROPERTY, "Share", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, SHARE_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, WIDTH_PROPERTY, SHARE_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbBlackC, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symShare, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symText, "Share", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symShare, symTextColor, argbWhiteC, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symShare, symWidth, numNeg1023C, symNumber);
     }
 
     /**
      * This is identical to configureShareButton, so keep both in step.
      */
     static Object configureShareButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, SHARE_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_PROPERTY, "Share", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, SHARE_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON_COMPONENT, WIDTH_PROPERTY, SHARE_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbBlackC, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symShare, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symText, "Share", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symShare, symTextColor, argbWhiteC, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symShare, symWidth, numNeg1023C, symNumber);
     }
 
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
         // The text is read from the description label at click time, so any later change to the
         // label is what gets shared.
-        return runtime.callComponentMethod(SHARE_COMPONENT, SHARE_METHOD, LList.list1(runtime.get$Mnproperty.apply2(DESCRIPTION_LABEL, TEXT_PROPERTY)), SHARE_CALL_LOCATION);
+        return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.get$Mnproperty.apply2(symAnstxt, symText)), textPairC);
     }
 
     /**
      * The copy button uses the same action font size and shape as the share button.
      */
     static Object configureCopyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, COPY_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_PROPERTY, "Copy", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, COPY_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, WIDTH_PROPERTY, COPY_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbBlackB, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symText, "Copy", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symTextColor, argbWhiteB, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCopyLower, symWidth, numNeg1023B, symNumber);
     }
 
     /**
      * This is identical to configureCopyButton, so keep both in step.
      */
     static Object configureCopyButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, COPY_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, ACTION_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_PROPERTY, "Copy", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, COPY_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COPY_BUTTON_COMPONENT, WIDTH_PROPERTY, COPY_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbBlackB, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symText, "Copy", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symTextColor, argbWhiteB, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCopyLower, symWidth, numNeg1023B, symNumber);
     }
 
     public Object copy$Click() throws Throwable {
         runtime.setThisForm();
         // The clipboard receives the label's current text before the notifier shows its message,
         // so the message only appears once the copy call has returned.
-        runtime.callComponentMethod(CLIPBOARD_COMPONENT, CLIPBOARD_COPY_METHOD, LList.list1(runtime.get$Mnproperty.apply2(DESCRIPTION_LABEL, TEXT_PROPERTY)), COPY_CALL_LOCATION);
-        return runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_MESSAGE_METHOD, LList.list1("Shayari Copied :)"), COPY_CALL_LOCATION_SHOW);
+        runtime.callComponentMethod(symTaifunClipboard1, symCopy, LList.list1(runtime.get$Mnproperty.apply2(symAnstxt, symText)), textPairB);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Shayari Copied :)"), textPairA);
     }
 
     /**
@@ -3415,51 +3204,51 @@ public class Screen8 extends Form implements Runnable {
      * width.
      */
     static Object configureNextButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, NEXT_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_PROPERTY, ">>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, NEXT_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbBlack, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symForword, symFontSize, num24, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symText, ">>", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symForword, symTextColor, argbWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symForword, symWidth, numNeg1023, symNumber);
     }
 
     /**
      * This is identical to configureNextButton, so keep both in step.
      */
     static Object configureNextButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, NEXT_BUTTON_BACKGROUND_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, NAV_BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, SHAPE_PROPERTY, BUTTON_SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_PROPERTY, ">>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, NEXT_BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_COMPONENT, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbBlack, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symForword, symFontSize, num24, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symShape, num1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symText, ">>", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symForword, symTextColor, argbWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symForword, symWidth, numNeg1023, symNumber);
     }
 
     public Object forword$Click() throws Throwable {
         runtime.setThisForm();
         // Same rule as back$Click: the named global must hold a zero-argument procedure, and
         // failures surface through dispatchEvent's error handling.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORWARD_PAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPNextquestion, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * Like the first ad, this one starts unloaded and hidden, and only the unit id differs.
      */
     static Object configureSecondAd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
      * This is identical to configureSecondAd, so keep both in step.
      */
     static Object configureSecondAdAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_LOADED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, AD_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextLower);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     @Override
@@ -3543,7 +3332,7 @@ public class Screen8 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ERROR_MESSAGE_PART));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -3635,27 +3424,6 @@ public class Screen8 extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit175 = symLookupHandler;
-    static final SimpleSymbol Lit174 = symDispatchEvent;
-    static final SimpleSymbol Lit173 = symSendError;
-    static final SimpleSymbol Lit172 = symAddToFormDoAfterCreation;
-    static final SimpleSymbol Lit171 = symAddToGlobalVars;
-    static final SimpleSymbol Lit170 = symAddToComponents;
-    static final SimpleSymbol Lit169 = symAddToEvents;
-    static final SimpleSymbol Lit168 = symAddToGlobalVarEnvironment;
-    static final SimpleSymbol Lit167 = symIsBoundInFormEnvironment;
-    static final SimpleSymbol Lit166 = symLookupInFormEnvironment;
-    static final SimpleSymbol Lit165 = symAddToFormEnvironment;
-    static final SimpleSymbol Lit164 = symAndroidLogForm;
-    static final SimpleSymbol Lit154 = symForwordClick;
-    static final SimpleSymbol Lit144 = symCopyClick;
-    static final SimpleSymbol Lit129 = symShareClick;
-    static final SimpleSymbol Lit115 = symBackClick;
-    static final SimpleSymbol Lit68 = symBackbtnClick;
-    static final SimpleSymbol Lit50 = symScreen8Initialize;
-    static final SimpleSymbol Lit44 = symScreen8BackPressed;
-    static final SimpleSymbol Lit2 = symNullValue;
-    static final SimpleSymbol Lit0 = symScreen8;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -3706,9 +3474,9 @@ public class Screen8 extends Form implements Runnable {
                 processException(exception);
             }
             Screen8 = this;
-            // The form is bound under Lit0 before any component is made, so a descriptor whose
-            // container is Lit0 can find it through lookupInFormEnvironment.
-            addToFormEnvironment(Lit0, this);
+            // The form is bound under symScreen8 before any component is made, so a descriptor whose
+            // container is symScreen8 can find it through lookupInFormEnvironment.
+            addToFormEnvironment(symScreen8, this);
             LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Each entry is a (component . event) pair. A list that does not end in the empty list
@@ -3729,7 +3497,7 @@ public class Screen8 extends Form implements Runnable {
             try {
                 // Added before global$Mnvars$Mnto$Mncreate is reversed, so this entry is part of
                 // the walk below.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symNullValue, lambda$Fn1);
                 // Each entry is (symbol thunk). The thunk is called now and its result is bound,
                 // so a thunk sees only variables bound before it. A non-symbol name raises
                 // WrongType.
@@ -3901,19 +3669,19 @@ public class Screen8 extends Form implements Runnable {
         // number is Kawa's arity code, max << 12 | min: 4097 means exactly one argument, 8193
         // means one or two, 8194 means exactly two, 16388 means exactly four, and 0 means none.
         this.onCreate = new ModuleMethod(frame , 1 , "onCreate" , 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame , 2 , Lit164 , 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame , 3 , Lit165 , 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame , 4 , Lit166 , 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame , 6 , Lit167 , 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame , 7 , Lit168 , 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame , 8 , Lit169 , 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame , 9 , Lit170 , 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame , 10 , Lit171 , 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame , 11 , Lit172 , 4097);
-        this.send$Mnerror = new ModuleMethod(frame , 12 , Lit173 , 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame , 2 , symAndroidLogForm , 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame , 3 , symAddToFormEnvironment , 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame , 4 , symLookupInFormEnvironment , 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame , 6 , symIsBoundInFormEnvironment , 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame , 7 , symAddToGlobalVarEnvironment , 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame , 8 , symAddToEvents , 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame , 9 , symAddToComponents , 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame , 10 , symAddToGlobalVars , 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame , 11 , symAddToFormDoAfterCreation , 4097);
+        this.send$Mnerror = new ModuleMethod(frame , 12 , symSendError , 4097);
         this.process$Mnexception = new ModuleMethod(frame , 13 , "process-exception" , 4097);
-        this.dispatchEvent = new ModuleMethod(frame , 14 , Lit174 , 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame , 15 , Lit175 , 8194);
+        this.dispatchEvent = new ModuleMethod(frame , 14 , symDispatchEvent , 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame , 15 , symLookupHandler , 8194);
         {
             ModuleMethod moduleMethod;
             (moduleMethod = new ModuleMethod(frame , 16 , null , 0)).setProperty("source-location" , "/tmp/runtime5472405382033037331.scm:581");
@@ -3930,11 +3698,11 @@ public class Screen8 extends Form implements Runnable {
         lambda$Fn10 = previousItemMethod = new ModuleMethod(frame , 25 , null , 0);
         lambda$Fn9 = secondProcedure = new ModuleMethod(frame , 26 , null , 0);
         lambda$Fn11 = formPropertiesInit = new ModuleMethod(frame , 27 , null , 0);
-        this.Screen8$BackPressed = new ModuleMethod(frame , 28 , Lit44 , 0);
-        this.Screen8$Initialize = new ModuleMethod(frame , 29 , Lit50 , 0);
+        this.Screen8$BackPressed = new ModuleMethod(frame , 28 , symScreen8BackPressed , 0);
+        this.Screen8$Initialize = new ModuleMethod(frame , 29 , symScreen8Initialize , 0);
         lambda$Fn12 = backbtnInitRepl = new ModuleMethod(frame , 30 , null , 0);
         lambda$Fn13 = backbtnInit = new ModuleMethod(frame , 31 , null , 0);
-        this.backbtn$Click = new ModuleMethod(frame , 32 , Lit68 , 0);
+        this.backbtn$Click = new ModuleMethod(frame , 32 , symBackbtnClick , 0);
         lambda$Fn14 = label1InitRepl = new ModuleMethod(frame , 33 , null , 0);
         lambda$Fn15 = label1Init = new ModuleMethod(frame , 34 , null , 0);
         lambda$Fn16 = qarangeInitRepl = new ModuleMethod(frame , 35 , null , 0);
@@ -3949,16 +3717,16 @@ public class Screen8 extends Form implements Runnable {
         lambda$Fn25 = adMobBanner1Init = new ModuleMethod(frame , 44 , null , 0);
         lambda$Fn26 = backInitRepl = new ModuleMethod(frame , 45 , null , 0);
         lambda$Fn27 = backInit = new ModuleMethod(frame , 46 , null , 0);
-        this.back$Click = new ModuleMethod(frame , 47 , Lit115 , 0);
+        this.back$Click = new ModuleMethod(frame , 47 , symBackClick , 0);
         lambda$Fn28 = shareInitRepl = new ModuleMethod(frame , 48 , null , 0);
         lambda$Fn29 = shareInit = new ModuleMethod(frame , 49 , null , 0);
-        this.share$Click = new ModuleMethod(frame , 50 , Lit129 , 0);
+        this.share$Click = new ModuleMethod(frame , 50 , symShareClick , 0);
         lambda$Fn30 = copyInitRepl = new ModuleMethod(frame , 51 , null , 0);
         lambda$Fn31 = copyInit = new ModuleMethod(frame , 52 , null , 0);
-        this.copy$Click = new ModuleMethod(frame , 53 , Lit144 , 0);
+        this.copy$Click = new ModuleMethod(frame , 53 , symCopyClick , 0);
         lambda$Fn32 = forwordInitRepl = new ModuleMethod(frame , 54 , null , 0);
         lambda$Fn33 = forwordInit = new ModuleMethod(frame , 55 , null , 0);
-        this.forword$Click = new ModuleMethod(frame , 56 , Lit154 , 0);
+        this.forword$Click = new ModuleMethod(frame , 56 , symForwordClick , 0);
         lambda$Fn34 = adMobInterstitial1InitRepl = new ModuleMethod(frame , 57 , null , 0);
         lambda$Fn35 = adMobInterstitial1Init = new ModuleMethod(frame , 58 , null , 0);
         
