@@ -826,13 +826,11 @@ public class Screen3 extends Form implements Runnable {
     // nothing is written.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg0 = SYMBOL_G_QUESTIONS;
-        ModuleMethod arg1 = runtime.make$Mnyail$Mnlist;
-        Pair arg2 = LList.list1("Kidney & Function");
-        // The list is built by chaining, not by nesting. list1 makes the head pair arg2, each
+        Pair questions = LList.list1("Kidney & Function");
+        // The list is built by chaining, not by nesting. list1 makes the head pair questions, each
         // chain4 hangs four more elements on the current tail and returns the new tail, and chain1
-        // adds the last element. So the chain's own result is thrown away and arg2 alone holds the
-        // whole list. That is why arg2, not the chain expression, is passed to callYailPrimitive
+        // adds the last element. So the chain's own result is thrown away and questions alone holds the
+        // whole list. That is why questions, not the chain expression, is passed to callYailPrimitive
         // below. The count is 1 from list1, plus 29 chain4 calls times 4 = 116, plus 1 from
         // chain1, giving 118 elements. From the 21st element on, each entry is the decimal string
         // of its own position, so element 21 is "21" and element 118 is "118". Adding or removing
@@ -843,7 +841,7 @@ public class Screen3 extends Form implements Runnable {
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
-            LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg2,
+            LList.chain4(LList.chain4(LList.chain4(LList.chain4(questions,
             "Structure of the Kidney",
             "Functions of the kidney",
             "What are the functions of the kidney?",
@@ -889,15 +887,11 @@ public class Screen3 extends Form implements Runnable {
             "110", "111", "112", "113"),
             "114", "115", "116", "117"),
             "118");
-        // Uses the make-list primitive on the chained elements headed by arg2. QUESTIONS_ITEM_TYPES
+        // Uses the make-list primitive on the chained elements headed by questions. QUESTIONS_ITEM_TYPES
         // gives the type of each element.
-        Object arg4 = runtime.callYailPrimitive(arg1, arg2, QUESTIONS_ITEM_TYPES,
-            "make a list");
         // Binds the list under SYMBOL_G_QUESTIONS in the current form's global environment right away.
         // The value returned by that binding, not the list itself, is what goes to $result.
-        Object value = runtime
-            .addGlobalVarToCurrentFormEnvironment(arg0, arg4);
-        Values.writeValues(value, $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_G_QUESTIONS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, QUESTIONS_ITEM_TYPES, "make a list")), $result);
       }
     else
       {
@@ -908,11 +902,9 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg6 = SYMBOL_G_ANSWERS;
-        ModuleMethod arg7 = runtime.make$Mnyail$Mnlist;
-        Pair arg8 = LList
+        Pair answers = LList
             .list1("The kidneys are among the most vital organs of the human body. Malfunction of the kidneys can lead to serious illness or even death. Each kidney has a very complex structure and function.  They have two important functions namely: to flush out harmful and toxic waste products and to maintain balance of water, fluids, minerals and chemicals i.e., electrolytes such as sodium, potassium, etc.");
-        // Built the same way as the topics list: arg8 is the head pair, and the chain4 and chain1
+        // Built the same way as the topics list: answers is the head pair, and the chain4 and chain1
         // calls only append to its tail. Here there are 28 chain4 calls, so the list holds 1 + 28
         // × 4 + 1 = 114 elements. Each element is one string, even when it runs to several
         // paragraphs. Splitting or merging a paragraph shifts the position of every later element,
@@ -922,7 +914,7 @@ public class Screen3 extends Form implements Runnable {
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
-            LList.chain4(LList.chain4(LList.chain4(arg8,
+            LList.chain4(LList.chain4(LList.chain4(answers,
             "The kidney produce urine by removing toxic waste products and excess water from the body. Urine formed in each kidney passes through the ureter, flows into bladder before finally being excreted through the urethra. Most people (males and females) have two kidneys.  The kidneys are located at upper and back side of the abdomen, on either side of the spine (see diagram). They are protected from damage by the lower ribs.  The kidneys lie deep inside the abdomen so normally one cannot feel them.  The kidneys are a pair of bean shaped organs. In adults, a kidney is about 10 cm long, 6 cm wide and 4 cm thick. Each kidney weighs approximately 150-170 grams.  Urine formed in the kidneys flow down to urinary bladder and then through the ureters. Each ureter is about 25 cm long and is a hollow tube- like structure made up of special muscles.  The urinary bladder is a hollow organ made up of muscles, which lie in the lower and anterior part of the abdomen. It acts as a reservoir of urine.  The adult urinary bladder hold about 400-500 ml of urine; when filled to near capacity, a person feels the urge to pass urine.  The urine in the bladder is excreted through the urethra during the process of urination. In females, the urethra is relatively short, while it is much longer in males.",
             "Why are the kidneys essential for living? We consume different kinds and quantities and kind of food every day. The quantity of water, salts, and acids in our body also varies every day. The continuous process of converting food into energy produces harmful toxic materials. These factors lead to changes in the amount of fluid, electrolytes and acids in the body. The accumulation of unwanted toxic materials can be life threatening. Each kidney carries out the essential job of flushing out harmful and toxic by-products. At the same time, they also regulate and maintain the right balance and levels of water, acids and electrolytes.",
             "The primary function of he kidney is to make urine and purify the blood. Each kidney removes waste materials, and other chemicals which are not equired by the body. mportant functions of he kidney are described below.  1. Removal of waste products Purification of blood by removal of waste products is the most important function of the kidney.  The food that we consume contains protein. Protein is necessary for the growth and repair of the body. But as protein is utilized by the body it produces waste products. Accumulation and retention of these waste products is similar to retaining poison inside the body. Each kidney filters blood, and toxic waste products which are eventually excreted in the urine.  Creatinine and urea are two important waste products, that can easily be measured in the blood. Their \u201cvalues\u201d in blood tests reflects the function of the kidney. When both the kidneys fail, value of creatinine and urea will be high in blood test.",
@@ -967,12 +959,8 @@ public class Screen3 extends Form implements Runnable {
             "", "", "", ""),
             "", "", "", ""),
             "");
-        Object arg10 = runtime.callYailPrimitive(arg7, arg8, ANSWERS_ITEM_TYPES,
-            "make a list");
-        Object value2 = runtime.addGlobalVarToCurrentFormEnvironment(arg6,
-            arg10);
         // The result of binding the intro global is written to the consumer, so the REPL sees it.
-        Values.writeValues(value2, $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_G_ANSWERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, ANSWERS_ITEM_TYPES, "make a list")), $result);
       }
     else
       {
@@ -981,13 +969,9 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg12 = SYMBOL_G_NUMBERING;
         // The count global starts at the IntNum constant NUMBER_0 in the REPL. Outside it,
         // countVarInit supplies the value.
-        Object arg13 = NUMBER_0;
-        Object value3 = runtime.addGlobalVarToCurrentFormEnvironment(arg12,
-            arg13);
-        Values.writeValues(value3, $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_G_NUMBERING, NUMBER_0), $result);
       }
     else
       {
@@ -996,13 +980,9 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg15 = SYMBOL_P_NEXTQUESTION;
         // In the REPL the thirdVarValue method object itself is stored as the global's value.
         // Outside the REPL, thirdVarInit is queued instead.
-        Object arg16 = thirdVarValue;
-        Object value4 = runtime.addGlobalVarToCurrentFormEnvironment(arg15,
-            arg16);
-        Values.writeValues(value4, $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_NEXTQUESTION, thirdVarValue), $result);
       }
     else
       {
@@ -1011,13 +991,9 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg18 = SYMBOL_P_BACKQUESTION;
         // As with the third variable, the REPL stores fourthVarValue itself, while the queued path
         // uses fourthVarInit.
-        Object arg19 = fourthVarValue;
-        Object value5 = runtime.addGlobalVarToCurrentFormEnvironment(arg18,
-            arg19);
-        Values.writeValues(value5, $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_BACKQUESTION, fourthVarValue), $result);
       }
     else
       {
@@ -1028,47 +1004,16 @@ public class Screen3 extends Form implements Runnable {
       {
         // Sets six form properties in a fixed order. Each value goes to setAndCoerceProperty$Ex
         // with the type symbol it is coerced to: TYPE_BOOLEAN, TYPE_TEXT or TYPE_NUMBER.
-        Object arg21 = SYMBOL_SCREEN3;
-        Object arg22 = SYMBOL_ACTION_BAR;
-        Object arg23 = Boolean.TRUE;
-        Object arg24 = TYPE_BOOLEAN;
-        Object value6 = runtime.setAndCoerceProperty$Ex(arg21, arg22, arg23,
-            arg24);
-        Object arg25 = SYMBOL_SCREEN3;
-        Object arg26 = SYMBOL_APP_NAME;
-        Object arg27 = "Demo_app";
-        Object arg28 = TYPE_TEXT;
-        Object value7 = runtime.setAndCoerceProperty$Ex(arg25, arg26, arg27,
-            arg28);
-        Object arg29 = SYMBOL_SCREEN3;
-        Object arg30 = SYMBOL_BACKGROUND_IMAGE;
-        Object arg31 = "images.jpg";
-        Object arg32 = TYPE_TEXT;
-        Object value8 = runtime.setAndCoerceProperty$Ex(arg29, arg30, arg31,
-            arg32);
-        Object arg33 = SYMBOL_SCREEN3;
-        Object arg34 = SYMBOL_TITLE;
-        Object arg35 = "Good Morning \u0936\u093e\u092f\u0930\u0940";
-        Object arg36 = TYPE_TEXT;
-        Object value9 = runtime.setAndCoerceProperty$Ex(arg33, arg34, arg35,
-            arg36);
-        Object arg37 = SYMBOL_SCREEN3;
-        Object arg38 = SYMBOL_TITLE_BAR_COLOR;
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_APP_NAME, "Demo_app", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_BACKGROUND_IMAGE, "images.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE, "Good Morning \u0936\u093e\u092f\u0930\u0940", TYPE_TEXT);
         // SCREEN3_LIME is an IntNum, so it is paired with TYPE_NUMBER. The booleans and strings
         // around it use their own type symbols.
-        Object arg39 = SCREEN3_LIME;
-        Object arg40 = TYPE_NUMBER;
-        Object value10 = runtime.setAndCoerceProperty$Ex(arg37, arg38, arg39,
-            arg40);
-        Object arg41 = SYMBOL_SCREEN3;
-        Object arg42 = SYMBOL_TITLE_VISIBLE;
-        Object arg43 = Boolean.FALSE;
-        Object arg44 = TYPE_BOOLEAN;
-        Object value11 = runtime.setAndCoerceProperty$Ex(arg41, arg42, arg43,
-            arg44);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE_BAR_COLOR, SCREEN3_LIME, TYPE_NUMBER);
         // Only the return value of the sixth property setter reaches the consumer. The results of
-        // the first five settings are kept in locals and never used.
-        Values.writeValues(value11, $result);
+        // the first five settings are dropped.
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
       }
     else
       {
@@ -1082,9 +1027,7 @@ public class Screen3 extends Form implements Runnable {
       {
         // Each event is wired in two steps. First the handler ModuleMethod is bound under its
         // symbol, then the event is registered. Every handler in this method follows that order.
-        SimpleSymbol arg45 = SYMBOL_SCREEN3_BACK_PRESSED;
-        ModuleMethod arg46 = Screen3$BackPressed;
-        runtime.addToCurrentFormEnvironment(arg45, arg46);
+        runtime.addToCurrentFormEnvironment(SYMBOL_SCREEN3_BACK_PRESSED, Screen3$BackPressed);
       }
     else
       {
@@ -1093,26 +1036,22 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg47 = runtime.$Stthis$Mnform$St;
         // The current form is cast to HandlesEventDispatching before Screen3.BackPressed is
         // registered for delegation. If that object does not implement the interface, the cast
         // throws ClassCastException.
         EventDispatcher.registerEventForDelegation(
-            ((HandlesEventDispatching) arg47), "Screen3", "BackPressed");
+            ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Screen3", "BackPressed");
       }
     else
       {
-        Object arg48 = SYMBOL_SCREEN3;
         // Outside the REPL the event is only recorded against SYMBOL_SCREEN3. It is registered later
         // with the rest of the queued events.
-        addToEvents(arg48, SYMBOL_BACK_PRESSED);
+        addToEvents(SYMBOL_SCREEN3, SYMBOL_BACK_PRESSED);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg49 = SYMBOL_SCREEN3_INITIALIZE;
-        ModuleMethod arg50 = Screen3$Initialize;
-        runtime.addToCurrentFormEnvironment(arg49, arg50);
+        runtime.addToCurrentFormEnvironment(SYMBOL_SCREEN3_INITIALIZE, Screen3$Initialize);
       }
     else
       {
@@ -1121,14 +1060,12 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg51 = runtime.$Stthis$Mnform$St;
         EventDispatcher.registerEventForDelegation(
-            ((HandlesEventDispatching) arg51), "Screen3", "Initialize");
+            ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Screen3", "Initialize");
       }
     else
       {
-        Object arg52 = SYMBOL_SCREEN3;
-        addToEvents(arg52, SYMBOL_INITIALIZE);
+        addToEvents(SYMBOL_SCREEN3, SYMBOL_INITIALIZE);
       }
     ;
     // Each component field is set to null before its component is added. A failed or skipped add
@@ -1136,13 +1073,7 @@ public class Screen3 extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg53 = SYMBOL_SCREEN3;
-        Object arg54 = HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
-        Object arg55 = SYMBOL_HORIZONTAL_ARRANGEMENT1;
-        Object arg56 = Boolean.FALSE;
-        Object value12 = runtime.addComponentWithinRepl(arg53, arg54, arg55,
-            arg56);
-        Values.writeValues(value12, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
       }
     else
       {
@@ -1156,16 +1087,10 @@ public class Screen3 extends Form implements Runnable {
         // A child names its parent's symbol, so the parent must already be added.
         // Horizontal_Arrangement1 comes before backbtn and Label1 for this reason, and the same
         // holds for every container below.
-        Object arg57 = SYMBOL_HORIZONTAL_ARRANGEMENT1;
-        Object arg58 = BACKBTN_CLASS_NAME;
-        Object arg59 = SYMBOL_BACKBTN;
         // In the REPL the component gets its ...Props method, and in the queued path it gets the
         // matching ...PropsAlt. Components with no property method get Boolean.FALSE in both
         // places.
-        Object arg60 = backbtnProps;
-        Object value13 = runtime.addComponentWithinRepl(arg57, arg58, arg59,
-            arg60);
-        Values.writeValues(value13, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, BACKBTN_CLASS_NAME, SYMBOL_BACKBTN, backbtnProps), $result);
       }
     else
       {
@@ -1175,9 +1100,7 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg61 = SYMBOL_BACKBTN_CLICK;
-        ModuleMethod arg62 = backbtn$Click;
-        runtime.addToCurrentFormEnvironment(arg61, arg62);
+        runtime.addToCurrentFormEnvironment(SYMBOL_BACKBTN_CLICK, backbtn$Click);
       }
     else
       {
@@ -1186,28 +1109,20 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg63 = runtime.$Stthis$Mnform$St;
         EventDispatcher.registerEventForDelegation(
-            ((HandlesEventDispatching) arg63), "backbtn", "Click");
+            ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "backbtn", "Click");
       }
     else
       {
         // The queued Click registration for backbtn is keyed by SYMBOL_BACKBTN and the shared
         // SYMBOL_CLICK symbol.
-        Object arg64 = SYMBOL_BACKBTN;
-        addToEvents(arg64, SYMBOL_CLICK);
+        addToEvents(SYMBOL_BACKBTN, SYMBOL_CLICK);
       }
     ;
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg65 = SYMBOL_HORIZONTAL_ARRANGEMENT1;
-        Object arg66 = LABEL1_CLASS_NAME;
-        Object arg67 = SYMBOL_LABEL1;
-        Object arg68 = label1Props;
-        Object value14 = runtime.addComponentWithinRepl(arg65, arg66, arg67,
-            arg68);
-        Values.writeValues(value14, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME, SYMBOL_LABEL1, label1Props), $result);
       }
     else
       {
@@ -1218,13 +1133,7 @@ public class Screen3 extends Form implements Runnable {
     qarange = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg69 = SYMBOL_SCREEN3;
-        Object arg70 = QARANGE_CLASS_NAME;
-        Object arg71 = SYMBOL_QARANGE;
-        Object arg72 = qarangeProps;
-        Object value15 = runtime.addComponentWithinRepl(arg69, arg70, arg71,
-            arg72);
-        Values.writeValues(value15, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, QARANGE_CLASS_NAME, SYMBOL_QARANGE, qarangeProps), $result);
       }
     else
       {
@@ -1236,13 +1145,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // qtex sits inside qarange, so qarange has to be added first.
-        Object arg73 = SYMBOL_QARANGE;
-        Object arg74 = QARANGE_LABEL_CLASS_NAME;
-        Object arg75 = SYMBOL_QTEX;
-        Object arg76 = qtexProps;
-        Object value16 = runtime.addComponentWithinRepl(arg73, arg74, arg75,
-            arg76);
-        Values.writeValues(value16, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME, SYMBOL_QTEX, qtexProps), $result);
       }
     else
       {
@@ -1252,13 +1155,7 @@ public class Screen3 extends Form implements Runnable {
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg77 = SYMBOL_SCREEN3;
-        Object arg78 = VERTICAL_SCROLL_ARRANGE1_CLASS_NAME;
-        Object arg79 = SYMBOL_VERTICAL_SCROLL_ARRANGE1;
-        Object arg80 = verticalScrollProps;
-        Object value17 = runtime.addComponentWithinRepl(arg77, arg78, arg79,
-            arg80);
-        Values.writeValues(value17, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME, SYMBOL_VERTICAL_SCROLL_ARRANGE1, verticalScrollProps), $result);
       }
     else
       {
@@ -1271,13 +1168,7 @@ public class Screen3 extends Form implements Runnable {
       {
         // anstxt and Horizontal_Arrangement2 both go inside Vertical_Scroll_Arrange1, which is
         // added just before them.
-        Object arg81 = SYMBOL_VERTICAL_SCROLL_ARRANGE1;
-        Object arg82 = SCROLL_LABEL_CLASS_NAME;
-        Object arg83 = SYMBOL_ANSTXT;
-        Object arg84 = anstxtProps;
-        Object value18 = runtime.addComponentWithinRepl(arg81, arg82, arg83,
-            arg84);
-        Values.writeValues(value18, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, SCROLL_LABEL_CLASS_NAME, SYMBOL_ANSTXT, anstxtProps), $result);
       }
     else
       {
@@ -1288,13 +1179,7 @@ public class Screen3 extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg85 = SYMBOL_VERTICAL_SCROLL_ARRANGE1;
-        Object arg86 = HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
-        Object arg87 = SYMBOL_HORIZONTAL_ARRANGEMENT2;
-        Object arg88 = Boolean.FALSE;
-        Object value19 = runtime.addComponentWithinRepl(arg85, arg86, arg87,
-            arg88);
-        Values.writeValues(value19, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
       }
     else
       {
@@ -1307,13 +1192,7 @@ public class Screen3 extends Form implements Runnable {
       {
         // The banner's parent is Horizontal_Arrangement2, so it can only be added after that
         // arrangement, which itself sits inside the scroll arrangement.
-        Object arg89 = SYMBOL_HORIZONTAL_ARRANGEMENT2;
-        Object arg90 = AD_MOB_BANNER1_CLASS_NAME;
-        Object arg91 = SYMBOL_AD_MOB_BANNER1;
-        Object arg92 = adMobBannerProps;
-        Object value20 = runtime.addComponentWithinRepl(arg89, arg90, arg91,
-            arg92);
-        Values.writeValues(value20, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT2, AD_MOB_BANNER1_CLASS_NAME, SYMBOL_AD_MOB_BANNER1, adMobBannerProps), $result);
       }
     else
       {
@@ -1324,13 +1203,7 @@ public class Screen3 extends Form implements Runnable {
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg93 = SYMBOL_SCREEN3;
-        Object arg94 = HORIZONTAL_ARRANGEMENT3_CLASS_NAME;
-        Object arg95 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg96 = Boolean.FALSE;
-        Object value21 = runtime.addComponentWithinRepl(arg93, arg94, arg95,
-            arg96);
-        Values.writeValues(value21, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
       }
     else
       {
@@ -1344,13 +1217,7 @@ public class Screen3 extends Form implements Runnable {
         // Horizontal_Arrangement3 receives seven children in this order: back, Label4, share,
         // Label5, copy, Label6, forword. Moving one of these blocks changes the order in which
         // they are added to it.
-        Object arg97 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg98 = BACK_CLASS_NAME;
-        Object arg99 = SYMBOL_BACK;
-        Object arg100 = backProps;
-        Object value22 = runtime.addComponentWithinRepl(arg97, arg98, arg99,
-            arg100);
-        Values.writeValues(value22, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, BACK_CLASS_NAME, SYMBOL_BACK, backProps), $result);
       }
     else
       {
@@ -1360,9 +1227,7 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg101 = SYMBOL_BACK_CLICK;
-        ModuleMethod arg102 = back$Click;
-        runtime.addToCurrentFormEnvironment(arg101, arg102);
+        runtime.addToCurrentFormEnvironment(SYMBOL_BACK_CLICK, back$Click);
       }
     else
       {
@@ -1371,26 +1236,18 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg103 = runtime.$Stthis$Mnform$St;
         EventDispatcher.registerEventForDelegation(
-            ((HandlesEventDispatching) arg103), "back", "Click");
+            ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "back", "Click");
       }
     else
       {
-        Object arg104 = SYMBOL_BACK;
-        addToEvents(arg104, SYMBOL_CLICK);
+        addToEvents(SYMBOL_BACK, SYMBOL_CLICK);
       }
     ;
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg105 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg106 = LABEL4_CLASS_NAME;
-        Object arg107 = SYMBOL_LABEL4;
-        Object arg108 = Boolean.FALSE;
-        Object value23 = runtime.addComponentWithinRepl(arg105, arg106, arg107,
-            arg108);
-        Values.writeValues(value23, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS_NAME, SYMBOL_LABEL4, Boolean.FALSE), $result);
       }
     else
       {
@@ -1401,13 +1258,7 @@ public class Screen3 extends Form implements Runnable {
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg109 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg110 = SHARE_CLASS_NAME;
-        Object arg111 = SYMBOL_SHARE;
-        Object arg112 = shareProps;
-        Object value24 = runtime.addComponentWithinRepl(arg109, arg110, arg111,
-            arg112);
-        Values.writeValues(value24, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, SHARE_CLASS_NAME, SYMBOL_SHARE, shareProps), $result);
       }
     else
       {
@@ -1417,9 +1268,7 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg113 = SYMBOL_SHARE_CLICK;
-        ModuleMethod arg114 = share$Click;
-        runtime.addToCurrentFormEnvironment(arg113, arg114);
+        runtime.addToCurrentFormEnvironment(SYMBOL_SHARE_CLICK, share$Click);
       }
     else
       {
@@ -1428,26 +1277,18 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg115 = runtime.$Stthis$Mnform$St;
         EventDispatcher.registerEventForDelegation(
-            ((HandlesEventDispatching) arg115), "share", "Click");
+            ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "share", "Click");
       }
     else
       {
-        Object arg116 = SYMBOL_SHARE;
-        addToEvents(arg116, SYMBOL_CLICK);
+        addToEvents(SYMBOL_SHARE, SYMBOL_CLICK);
       }
     ;
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg117 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg118 = LABEL5_CLASS_NAME;
-        Object arg119 = SYMBOL_LABEL5;
-        Object arg120 = Boolean.FALSE;
-        Object value25 = runtime.addComponentWithinRepl(arg117, arg118, arg119,
-            arg120);
-        Values.writeValues(value25, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL5_CLASS_NAME, SYMBOL_LABEL5, Boolean.FALSE), $result);
       }
     else
       {
@@ -1458,13 +1299,7 @@ public class Screen3 extends Form implements Runnable {
     copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg121 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg122 = COPY_CLASS_NAME;
-        Object arg123 = SYMBOL_COPY_BUTTON;
-        Object arg124 = copyProps;
-        Object value26 = runtime.addComponentWithinRepl(arg121, arg122, arg123,
-            arg124);
-        Values.writeValues(value26, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, COPY_CLASS_NAME, SYMBOL_COPY_BUTTON, copyProps), $result);
       }
     else
       {
@@ -1474,9 +1309,7 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg125 = SYMBOL_COPY_CLICK;
-        ModuleMethod arg126 = copy$Click;
-        runtime.addToCurrentFormEnvironment(arg125, arg126);
+        runtime.addToCurrentFormEnvironment(SYMBOL_COPY_CLICK, copy$Click);
       }
     else
       {
@@ -1485,26 +1318,18 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg127 = runtime.$Stthis$Mnform$St;
         EventDispatcher.registerEventForDelegation(
-            ((HandlesEventDispatching) arg127), "copy", "Click");
+            ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "copy", "Click");
       }
     else
       {
-        Object arg128 = SYMBOL_COPY_BUTTON;
-        addToEvents(arg128, SYMBOL_CLICK);
+        addToEvents(SYMBOL_COPY_BUTTON, SYMBOL_CLICK);
       }
     ;
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg129 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg130 = LABEL6_CLASS_NAME;
-        Object arg131 = SYMBOL_LABEL6;
-        Object arg132 = Boolean.FALSE;
-        Object value27 = runtime.addComponentWithinRepl(arg129, arg130, arg131,
-            arg132);
-        Values.writeValues(value27, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL6_CLASS_NAME, SYMBOL_LABEL6, Boolean.FALSE), $result);
       }
     else
       {
@@ -1515,13 +1340,7 @@ public class Screen3 extends Form implements Runnable {
     forword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg133 = SYMBOL_HORIZONTAL_ARRANGEMENT3;
-        Object arg134 = FORWORD_CLASS_NAME;
-        Object arg135 = SYMBOL_FORWORD;
-        Object arg136 = forwordProps;
-        Object value28 = runtime.addComponentWithinRepl(arg133, arg134, arg135,
-            arg136);
-        Values.writeValues(value28, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, FORWORD_CLASS_NAME, SYMBOL_FORWORD, forwordProps), $result);
       }
     else
       {
@@ -1531,9 +1350,7 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol arg137 = SYMBOL_FORWORD_CLICK;
-        ModuleMethod arg138 = forword$Click;
-        runtime.addToCurrentFormEnvironment(arg137, arg138);
+        runtime.addToCurrentFormEnvironment(SYMBOL_FORWORD_CLICK, forword$Click);
       }
     else
       {
@@ -1542,14 +1359,12 @@ public class Screen3 extends Form implements Runnable {
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg139 = runtime.$Stthis$Mnform$St;
         EventDispatcher.registerEventForDelegation(
-            ((HandlesEventDispatching) arg139), "forword", "Click");
+            ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "forword", "Click");
       }
     else
       {
-        Object arg140 = SYMBOL_FORWORD;
-        addToEvents(arg140, SYMBOL_CLICK);
+        addToEvents(SYMBOL_FORWORD, SYMBOL_CLICK);
       }
     ;
     AdMob_Interstitial1 = null;
@@ -1557,13 +1372,7 @@ public class Screen3 extends Form implements Runnable {
       {
         // This component and the three after it are added directly to the form, not to an
         // arrangement.
-        Object arg141 = SYMBOL_SCREEN3;
-        Object arg142 = AD_MOB_INTERSTITIAL1_CLASS_NAME;
-        Object arg143 = SYMBOL_AD_MOB_INTERSTITIAL1;
-        Object arg144 = adMobInterstitialProps;
-        Object value29 = runtime.addComponentWithinRepl(arg141, arg142, arg143,
-            arg144);
-        Values.writeValues(value29, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, AD_MOB_INTERSTITIAL1_CLASS_NAME, SYMBOL_AD_MOB_INTERSTITIAL1, adMobInterstitialProps), $result);
       }
     else
       {
@@ -1574,13 +1383,7 @@ public class Screen3 extends Form implements Runnable {
     TaifunClipboard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg145 = SYMBOL_SCREEN3;
-        Object arg146 = TAIFUN_CLIPBOARD1_CLASS_NAME;
-        Object arg147 = SYMBOL_TAIFUN_CLIPBOARD1;
-        Object arg148 = Boolean.FALSE;
-        Object value30 = runtime.addComponentWithinRepl(arg145, arg146, arg147,
-            arg148);
-        Values.writeValues(value30, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, TAIFUN_CLIPBOARD1_CLASS_NAME, SYMBOL_TAIFUN_CLIPBOARD1, Boolean.FALSE), $result);
       }
     else
       {
@@ -1591,13 +1394,7 @@ public class Screen3 extends Form implements Runnable {
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg149 = SYMBOL_SCREEN3;
-        Object arg150 = SHARING1_CLASS_NAME;
-        Object arg151 = SYMBOL_SHARING1;
-        Object arg152 = Boolean.FALSE;
-        Object value31 = runtime.addComponentWithinRepl(arg149, arg150, arg151,
-            arg152);
-        Values.writeValues(value31, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, SHARING1_CLASS_NAME, SYMBOL_SHARING1, Boolean.FALSE), $result);
       }
     else
       {
@@ -1607,13 +1404,7 @@ public class Screen3 extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg153 = SYMBOL_SCREEN3;
-        Object arg154 = NOTIFIER1_CLASS_NAME;
-        Object arg155 = SYMBOL_NOTIFIER1;
-        Object arg156 = Boolean.FALSE;
-        Object value32 = runtime.addComponentWithinRepl(arg153, arg154, arg155,
-            arg156);
-        Values.writeValues(value32, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, NOTIFIER1_CLASS_NAME, SYMBOL_NOTIFIER1, Boolean.FALSE), $result);
       }
     else
       {
