@@ -121,9 +121,9 @@ public class Screen3$frame extends ModuleBody
     case 56: 
       return this.$main.forword$Click();
     case 57: 
-      return Screen3.secondAdBannerSetup();
+      return Screen3.interstitialSetup();
     case 58: 
-      return Screen3.secondAdBannerSetupThunk();
+      return Screen3.interstitialSetupThunk();
     }
   }
   

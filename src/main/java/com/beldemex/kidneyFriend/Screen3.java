@@ -711,79 +711,79 @@ public class Screen3 extends Form implements Runnable {
     }
 
   // property setters run after the form is created
-  static ModuleMethod afterCreationPromise = null;
+  static ModuleMethod formPropertiesInit = null;
 
   /**
-   * Each ...Props method is used when the component is added in the REPL. Each ...PropsAlt is used
+   * Each ...InitRepl method is used when the component is added in the REPL. Each ...Init is used
    * when the component is queued with addToComponents.
    */
-  static ModuleMethod backbtnProps = null;
+  static ModuleMethod backbtnInitRepl = null;
 
-  static ModuleMethod backbtnPropsAlt = null;
+  static ModuleMethod backbtnInit = null;
 
-  static ModuleMethod label1Props = null;
+  static ModuleMethod label1InitRepl = null;
 
-  static ModuleMethod label1PropsAlt = null;
+  static ModuleMethod label1Init = null;
 
-  static ModuleMethod qarangeProps = null;
+  static ModuleMethod qarangeInitRepl = null;
 
-  static ModuleMethod qarangePropsAlt = null;
+  static ModuleMethod qarangeInit = null;
 
-  static ModuleMethod qtexProps = null;
+  static ModuleMethod qtexInitRepl = null;
 
-  static ModuleMethod qtexPropsAlt = null;
+  static ModuleMethod qtexInit = null;
 
   /**
    * Queued with addToGlobalVars to supply the topics global when not in the REPL.
    */
-  static ModuleMethod topicsVarInit = null;
+  static ModuleMethod questionsVarInit = null;
 
-  static ModuleMethod verticalScrollProps = null;
+  static ModuleMethod verticalScrollArrange1InitRepl = null;
 
-  static ModuleMethod verticalScrollPropsAlt = null;
+  static ModuleMethod verticalScrollArrange1Init = null;
 
-  static ModuleMethod anstxtProps = null;
+  static ModuleMethod anstxtInitRepl = null;
 
-  static ModuleMethod anstxtPropsAlt = null;
+  static ModuleMethod anstxtInit = null;
 
-  static ModuleMethod adMobBannerProps = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
 
-  static ModuleMethod adMobBannerPropsAlt = null;
+  static ModuleMethod adMobBanner1Init = null;
 
-  static ModuleMethod backProps = null;
+  static ModuleMethod backInitRepl = null;
 
-  static ModuleMethod backPropsAlt = null;
+  static ModuleMethod backInit = null;
 
-  static ModuleMethod shareProps = null;
+  static ModuleMethod shareInitRepl = null;
 
-  static ModuleMethod sharePropsAlt = null;
+  static ModuleMethod shareInit = null;
 
-  static ModuleMethod introVarInit = null;
+  static ModuleMethod answersVarInit = null;
 
-  static ModuleMethod copyProps = null;
+  static ModuleMethod copyInitRepl = null;
 
-  static ModuleMethod copyPropsAlt = null;
+  static ModuleMethod copyInit = null;
 
-  static ModuleMethod forwordProps = null;
+  static ModuleMethod forwordInitRepl = null;
 
-  static ModuleMethod forwordPropsAlt = null;
+  static ModuleMethod forwordInit = null;
 
-  static ModuleMethod adMobInterstitialProps = null;
+  static ModuleMethod adMobInterstitial1InitRepl = null;
 
-  static ModuleMethod adMobInterstitialPropsAlt = null;
+  static ModuleMethod adMobInterstitial1Init = null;
 
-  static ModuleMethod countVarInit = null;
+  static ModuleMethod numberVarInit = null;
 
   /**
-   * Stored as the third global's value itself when running in the REPL.
+   * Stored as the p$nextquestion global's value itself when running in the REPL.
    */
-  static ModuleMethod thirdVarValue = null;
+  static ModuleMethod nextQuestionRepl = null;
 
-  static ModuleMethod thirdVarInit = null;
+  static ModuleMethod nextQuestionInit = null;
 
-  static ModuleMethod fourthVarValue = null;
+  static ModuleMethod backQuestionRepl = null;
 
-  static ModuleMethod fourthVarInit = null;
+  static ModuleMethod backQuestionInit = null;
 
   /**
    * Sets up the screen's global variables, properties, events and components.
@@ -895,9 +895,9 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        // Outside the REPL the list is not built here. topicsVarInit is queued under the same name
+        // Outside the REPL the list is not built here. questionsVarInit is queued under the same name
         // and produces the value later, so both branches must give the same contents.
-        addToGlobalVars(SYMBOL_G_QUESTIONS, topicsVarInit);
+        addToGlobalVars(SYMBOL_G_QUESTIONS, questionsVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -964,40 +964,40 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        addToGlobalVars(SYMBOL_G_ANSWERS, introVarInit);
+        addToGlobalVars(SYMBOL_G_ANSWERS, answersVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // The count global starts at the IntNum constant NUMBER_0 in the REPL. Outside it,
-        // countVarInit supplies the value.
+        // numberVarInit supplies the value.
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_G_NUMBERING, NUMBER_0), $result);
       }
     else
       {
-        addToGlobalVars(SYMBOL_G_NUMBERING, countVarInit);
+        addToGlobalVars(SYMBOL_G_NUMBERING, numberVarInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // In the REPL the thirdVarValue method object itself is stored as the global's value.
-        // Outside the REPL, thirdVarInit is queued instead.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_NEXTQUESTION, thirdVarValue), $result);
+        // In the REPL the nextQuestionRepl method object itself is stored as the global's value.
+        // Outside the REPL, nextQuestionInit is queued instead.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_NEXTQUESTION, nextQuestionRepl), $result);
       }
     else
       {
-        addToGlobalVars(SYMBOL_P_NEXTQUESTION, thirdVarInit);
+        addToGlobalVars(SYMBOL_P_NEXTQUESTION, nextQuestionInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // As with the third variable, the REPL stores fourthVarValue itself, while the queued path
-        // uses fourthVarInit.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_BACKQUESTION, fourthVarValue), $result);
+        // As with p$nextquestion, the REPL stores backQuestionRepl itself, while the queued path
+        // uses backQuestionInit.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_BACKQUESTION, backQuestionRepl), $result);
       }
     else
       {
-        addToGlobalVars(SYMBOL_P_BACKQUESTION, fourthVarInit);
+        addToGlobalVars(SYMBOL_P_BACKQUESTION, backQuestionInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1017,10 +1017,10 @@ public class Screen3 extends Form implements Runnable {
       }
     else
       {
-        // The same six form properties are deferred outside the REPL. afterCreationPromise is
+        // The same six form properties are deferred outside the REPL. formPropertiesInit is
         // wrapped in a Promise and queued to run after the form exists, so a property added above
         // must also be set there.
-        addToFormDoAfterCreation(new Promise(afterCreationPromise));
+        addToFormDoAfterCreation(new Promise(formPropertiesInit));
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1087,15 +1087,15 @@ public class Screen3 extends Form implements Runnable {
         // A child names its parent's symbol, so the parent must already be added.
         // Horizontal_Arrangement1 comes before backbtn and Label1 for this reason, and the same
         // holds for every container below.
-        // In the REPL the component gets its ...Props method, and in the queued path it gets the
-        // matching ...PropsAlt. Components with no property method get Boolean.FALSE in both
+        // In the REPL the component gets its ...InitRepl method, and in the queued path it gets the
+        // matching ...Init. Components with no property method get Boolean.FALSE in both
         // places.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, BACKBTN_CLASS_NAME, SYMBOL_BACKBTN, backbtnProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, BACKBTN_CLASS_NAME, SYMBOL_BACKBTN, backbtnInitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT1, BACKBTN_CLASS_NAME_2, SYMBOL_BACKBTN,
-            backbtnPropsAlt);
+            backbtnInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1122,45 +1122,45 @@ public class Screen3 extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME, SYMBOL_LABEL1, label1Props), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME, SYMBOL_LABEL1, label1InitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME_2, SYMBOL_LABEL1,
-            label1PropsAlt);
+            label1Init);
       }
     ;
     qarange = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, QARANGE_CLASS_NAME, SYMBOL_QARANGE, qarangeProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, QARANGE_CLASS_NAME, SYMBOL_QARANGE, qarangeInitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_SCREEN3, QARANGE_CLASS_NAME_2, SYMBOL_QARANGE,
-            qarangePropsAlt);
+            qarangeInit);
       }
     ;
     qtex = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // qtex sits inside qarange, so qarange has to be added first.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME, SYMBOL_QTEX, qtexProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME, SYMBOL_QTEX, qtexInitRepl), $result);
       }
     else
       {
-        addToComponents(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME_2, SYMBOL_QTEX, qtexPropsAlt);
+        addToComponents(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME_2, SYMBOL_QTEX, qtexInit);
       }
     ;
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME, SYMBOL_VERTICAL_SCROLL_ARRANGE1, verticalScrollProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME, SYMBOL_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1InitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_2, SYMBOL_VERTICAL_SCROLL_ARRANGE1,
-            verticalScrollPropsAlt);
+            verticalScrollArrange1Init);
       }
     ;
     anstxt = null;
@@ -1168,12 +1168,12 @@ public class Screen3 extends Form implements Runnable {
       {
         // anstxt and Horizontal_Arrangement2 both go inside Vertical_Scroll_Arrange1, which is
         // added just before them.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, SCROLL_LABEL_CLASS_NAME, SYMBOL_ANSTXT, anstxtProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, SCROLL_LABEL_CLASS_NAME, SYMBOL_ANSTXT, anstxtInitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_VERTICAL_SCROLL_ARRANGE1, SCROLL_LABEL_CLASS_NAME_2, SYMBOL_ANSTXT,
-            anstxtPropsAlt);
+            anstxtInit);
       }
     ;
     Horizontal_Arrangement2 = null;
@@ -1192,12 +1192,12 @@ public class Screen3 extends Form implements Runnable {
       {
         // The banner's parent is Horizontal_Arrangement2, so it can only be added after that
         // arrangement, which itself sits inside the scroll arrangement.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT2, AD_MOB_BANNER1_CLASS_NAME, SYMBOL_AD_MOB_BANNER1, adMobBannerProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT2, AD_MOB_BANNER1_CLASS_NAME, SYMBOL_AD_MOB_BANNER1, adMobBanner1InitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT2, AD_MOB_BANNER1_CLASS_NAME_2,
-            SYMBOL_AD_MOB_BANNER1, adMobBannerPropsAlt);
+            SYMBOL_AD_MOB_BANNER1, adMobBanner1Init);
       }
     ;
     Horizontal_Arrangement3 = null;
@@ -1217,12 +1217,12 @@ public class Screen3 extends Form implements Runnable {
         // Horizontal_Arrangement3 receives seven children in this order: back, Label4, share,
         // Label5, copy, Label6, forword. Moving one of these blocks changes the order in which
         // they are added to it.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, BACK_CLASS_NAME, SYMBOL_BACK, backProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, BACK_CLASS_NAME, SYMBOL_BACK, backInitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, BACK_CLASS_NAME_2, SYMBOL_BACK,
-            backPropsAlt);
+            backInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1258,12 +1258,12 @@ public class Screen3 extends Form implements Runnable {
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, SHARE_CLASS_NAME, SYMBOL_SHARE, shareProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, SHARE_CLASS_NAME, SYMBOL_SHARE, shareInitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, SHARE_CLASS_NAME_2, SYMBOL_SHARE,
-            sharePropsAlt);
+            shareInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1299,12 +1299,12 @@ public class Screen3 extends Form implements Runnable {
     copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, COPY_CLASS_NAME, SYMBOL_COPY_BUTTON, copyProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, COPY_CLASS_NAME, SYMBOL_COPY_BUTTON, copyInitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, COPY_CLASS_NAME_2, SYMBOL_COPY_BUTTON,
-            copyPropsAlt);
+            copyInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1340,12 +1340,12 @@ public class Screen3 extends Form implements Runnable {
     forword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, FORWORD_CLASS_NAME, SYMBOL_FORWORD, forwordProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, FORWORD_CLASS_NAME, SYMBOL_FORWORD, forwordInitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_HORIZONTAL_ARRANGEMENT3, FORWORD_CLASS_NAME_2, SYMBOL_FORWORD,
-            forwordPropsAlt);
+            forwordInit);
       }
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1372,12 +1372,12 @@ public class Screen3 extends Form implements Runnable {
       {
         // This component and the three after it are added directly to the form, not to an
         // arrangement.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, AD_MOB_INTERSTITIAL1_CLASS_NAME, SYMBOL_AD_MOB_INTERSTITIAL1, adMobInterstitialProps), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, AD_MOB_INTERSTITIAL1_CLASS_NAME, SYMBOL_AD_MOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
       }
     else
       {
         addToComponents(SYMBOL_SCREEN3, AD_MOB_INTERSTITIAL1_CLASS_NAME_2,
-            SYMBOL_AD_MOB_INTERSTITIAL1, adMobInterstitialPropsAlt);
+            SYMBOL_AD_MOB_INTERSTITIAL1, adMobInterstitial1Init);
       }
     ;
     TaifunClipboard1 = null;
@@ -1536,7 +1536,7 @@ public class Screen3 extends Form implements Runnable {
    */
   static Procedure nextQuestionProcedure()
   {
-    return thunk7;
+    return nextQuestionMethod;
   }
 
   /**
@@ -1575,7 +1575,7 @@ public class Screen3 extends Form implements Runnable {
    */
   static Procedure backQuestionProcedure()
   {
-    return thunk10;
+    return backQuestionMethod;
   }
 
   /**
@@ -1871,14 +1871,14 @@ public class Screen3 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object secondAdBannerSetup() throws Throwable
+  static Object interstitialSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_AD_UNIT_ID, "YOUR_SECOND_BANNER_AD_UNIT_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_PERSONALIZED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object secondAdBannerSetupThunk() throws Throwable
+  static Object interstitialSetupThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_AD_UNIT_ID, "YOUR_SECOND_BANNER_AD_UNIT_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYMBOL_AD_MOB_INTERSTITIAL1, SYMBOL_PERSONALIZED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2045,7 +2045,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
     static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
+    static ModuleMethod backQuestionMethod;
     static ModuleMethod thunk11;
     static ModuleMethod thunk12;
     static ModuleMethod thunk13;
@@ -2076,7 +2076,7 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod thunk4;
     static ModuleMethod thunk5;
     static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
+    static ModuleMethod nextQuestionMethod;
     static ModuleMethod thunk8;
     static ModuleMethod thunk9;
 
@@ -2108,111 +2108,111 @@ public class Screen3 extends Form implements Runnable {
         $define = new ModuleMethod(frame1, 17, "$define", 0);
         ModuleMethod m = new ModuleMethod(frame1, 18, null, 0);
         thunk2 = m;
-        topicsVarInit = m;
+        questionsVarInit = m;
         m = new ModuleMethod(frame1, 19, null, 0);
         thunk3 = m;
-        introVarInit = m;
+        answersVarInit = m;
         m = new ModuleMethod(frame1, 20, null, 0);
         thunk4 = m;
-        countVarInit = m;
+        numberVarInit = m;
         m = new ModuleMethod(frame1, 21, null, 0);
         thunk5 = m;
-        thirdVarValue = m;
+        nextQuestionRepl = m;
         m = new ModuleMethod(frame1, 22, null, 0);
-        thunk7 = m;
+        nextQuestionMethod = m;
         m = new ModuleMethod(frame1, 23, null, 0);
         thunk6 = m;
-        thirdVarInit = m;
+        nextQuestionInit = m;
         m = new ModuleMethod(frame1, 24, null, 0);
         thunk8 = m;
-        fourthVarValue = m;
+        backQuestionRepl = m;
         m = new ModuleMethod(frame1, 25, null, 0);
-        thunk10 = m;
+        backQuestionMethod = m;
         m = new ModuleMethod(frame1, 26, null, 0);
         thunk9 = m;
-        fourthVarInit = m;
+        backQuestionInit = m;
         m = new ModuleMethod(frame1, 27, null, 0);
         thunk11 = m;
-        afterCreationPromise = m;
+        formPropertiesInit = m;
         Screen3$BackPressed = new ModuleMethod(frame1, 28, SYMBOL_SCREEN3_BACK_PRESSED, 0);
         Screen3$Initialize = new ModuleMethod(frame1, 29, SYMBOL_SCREEN3_INITIALIZE, 0);
         m = new ModuleMethod(frame1, 30, null, 0);
         thunk12 = m;
-        backbtnProps = m;
+        backbtnInitRepl = m;
         m = new ModuleMethod(frame1, 31, null, 0);
         thunk13 = m;
-        backbtnPropsAlt = m;
+        backbtnInit = m;
         backbtn$Click = new ModuleMethod(frame1, 32, SYMBOL_BACKBTN_CLICK, 0);
         m = new ModuleMethod(frame1, 33, null, 0);
         thunk14 = m;
-        label1Props = m;
+        label1InitRepl = m;
         m = new ModuleMethod(frame1, 34, null, 0);
         thunk15 = m;
-        label1PropsAlt = m;
+        label1Init = m;
         m = new ModuleMethod(frame1, 35, null, 0);
         thunk16 = m;
-        qarangeProps = m;
+        qarangeInitRepl = m;
         m = new ModuleMethod(frame1, 36, null, 0);
         thunk17 = m;
-        qarangePropsAlt = m;
+        qarangeInit = m;
         m = new ModuleMethod(frame1, 37, null, 0);
         thunk18 = m;
-        qtexProps = m;
+        qtexInitRepl = m;
         m = new ModuleMethod(frame1, 38, null, 0);
         thunk19 = m;
-        qtexPropsAlt = m;
+        qtexInit = m;
         m = new ModuleMethod(frame1, 39, null, 0);
         thunk20 = m;
-        verticalScrollProps = m;
+        verticalScrollArrange1InitRepl = m;
         m = new ModuleMethod(frame1, 40, null, 0);
         thunk21 = m;
-        verticalScrollPropsAlt = m;
+        verticalScrollArrange1Init = m;
         m = new ModuleMethod(frame1, 41, null, 0);
         thunk22 = m;
-        anstxtProps = m;
+        anstxtInitRepl = m;
         m = new ModuleMethod(frame1, 42, null, 0);
         thunk23 = m;
-        anstxtPropsAlt = m;
+        anstxtInit = m;
         m = new ModuleMethod(frame1, 43, null, 0);
         thunk24 = m;
-        adMobBannerProps = m;
+        adMobBanner1InitRepl = m;
         m = new ModuleMethod(frame1, 44, null, 0);
         thunk25 = m;
-        adMobBannerPropsAlt = m;
+        adMobBanner1Init = m;
         m = new ModuleMethod(frame1, 45, null, 0);
         thunk26 = m;
-        backProps = m;
+        backInitRepl = m;
         m = new ModuleMethod(frame1, 46, null, 0);
         thunk27 = m;
-        backPropsAlt = m;
+        backInit = m;
         back$Click = new ModuleMethod(frame1, 47, SYMBOL_BACK_CLICK, 0);
         m = new ModuleMethod(frame1, 48, null, 0);
         thunk28 = m;
-        shareProps = m;
+        shareInitRepl = m;
         m = new ModuleMethod(frame1, 49, null, 0);
         thunk29 = m;
-        sharePropsAlt = m;
+        shareInit = m;
         share$Click = new ModuleMethod(frame1, 50, SYMBOL_SHARE_CLICK, 0);
         m = new ModuleMethod(frame1, 51, null, 0);
         thunk30 = m;
-        copyProps = m;
+        copyInitRepl = m;
         m = new ModuleMethod(frame1, 52, null, 0);
         thunk31 = m;
-        copyPropsAlt = m;
+        copyInit = m;
         copy$Click = new ModuleMethod(frame1, 53, SYMBOL_COPY_CLICK, 0);
         m = new ModuleMethod(frame1, 54, null, 0);
         thunk32 = m;
-        forwordProps = m;
+        forwordInitRepl = m;
         m = new ModuleMethod(frame1, 55, null, 0);
         thunk33 = m;
-        forwordPropsAlt = m;
+        forwordInit = m;
         forword$Click = new ModuleMethod(frame1, 56, SYMBOL_FORWORD_CLICK, 0);
         m = new ModuleMethod(frame1, 57, null, 0);
         thunk34 = m;
-        adMobInterstitialProps = m;
+        adMobInterstitial1InitRepl = m;
         m = new ModuleMethod(frame1, 58, null, 0);
         thunk35 = m;
-        adMobInterstitialPropsAlt = m;
+        adMobInterstitial1Init = m;
     }
 
     /**

@@ -371,99 +371,99 @@ public class Screen8$frame extends ModuleBody
   /**
    * Runs the no-argument selectors 16 to 58: event handlers and $define are instance calls on
    * $main, and the other entries are static bodies of Screen8. Bodies do not follow selector
-   * order (22 calls showNextItemCopy and 23 calls nextItemProcedure), so a new entry has to be
+   * order (22 calls nextQuestionThunk and 23 calls nextQuestionProcedure), so a new entry has to be
    * checked against its own selector.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 16:
-        return Screen8.lambda2();
+        return Screen8.nullThunk();
       case 17:
         // Selector 17 runs the definitions of $main.
         this.$main.$define();
         return Values.empty;
       case 18:
-        return Screen8.buildQuestionTitles();
+        return Screen8.buildTopicTitles();
       case 19:
-        return Screen8.lambda4();
+        return Screen8.buildTopicTexts();
       case 20:
-        return Screen8.indexInitialValue();
+        return Screen8.indexStartValue();
       case 21:
-        return Screen8.showNextItem();
+        return Screen8.nextQuestion();
       case 22:
-        return Screen8.showNextItemCopy();
+        return Screen8.nextQuestionThunk();
       case 23:
-        return Screen8.nextItemProcedure();
+        return Screen8.nextQuestionProcedure();
       case 24:
-        return Screen8.showPreviousItem();
+        return Screen8.backQuestion();
       case 25:
-        return Screen8.showPreviousItemCopy();
+        return Screen8.backQuestionThunk();
       case 26:
-        return Screen8.previousItemProcedure();
+        return Screen8.backQuestionProcedure();
       case 27:
-        return Screen8.initScreenProperties();
+        return Screen8.formSetupThunk();
       case 28:
         return this.$main.Screen8$BackPressed();
       case 29:
         return this.$main.Screen8$Initialize();
       case 30:
-        return Screen8.initArrowButton();
+        return Screen8.arrowButtonSetup();
       case 31:
-        return Screen8.initArrowButtonCopy();
+        return Screen8.arrowButtonSetupThunk();
       case 32:
         return this.$main.backbtn$Click();
       case 33:
-        return Screen8.initDialysisButton();
+        return Screen8.titleLabelSetup();
       case 34:
-        return Screen8.initDialysisButtonCopy();
+        return Screen8.titleLabelSetupThunk();
       case 35:
-        return Screen8.initStyledComponent();
+        return Screen8.questionBarSetup();
       case 36:
-        return Screen8.initStyledComponentCopy();
+        return Screen8.questionBarSetupThunk();
       case 37:
-        return Screen8.initHeadingComponent();
+        return Screen8.questionLabelSetup();
       case 38:
-        return Screen8.initHeadingComponentCopy();
+        return Screen8.questionLabelSetupThunk();
       case 39:
-        return Screen8.initPlainComponent();
+        return Screen8.scrollAreaSetup();
       case 40:
-        return Screen8.configureHeaderLabel();
+        return Screen8.scrollAreaSetupThunk();
       case 41:
-        return Screen8.configureDescriptionLabel();
+        return Screen8.contentLabelSetup();
       case 42:
-        return Screen8.configureDescriptionLabelAgain();
+        return Screen8.contentLabelSetupThunk();
       case 43:
-        return Screen8.configureFirstAd();
+        return Screen8.adBannerSetup();
       case 44:
-        return Screen8.configureFirstAdAgain();
+        return Screen8.adBannerSetupThunk();
       case 45:
-        return Screen8.configurePreviousButton();
+        return Screen8.backButtonSetup();
       case 46:
-        return Screen8.configurePreviousButtonAgain();
+        return Screen8.backButtonSetupThunk();
       case 47:
         return this.$main.back$Click();
       case 48:
-        return Screen8.configureShareButton();
+        return Screen8.shareButtonSetup();
       case 49:
-        return Screen8.configureShareButtonAgain();
+        return Screen8.shareButtonSetupThunk();
       case 50:
         return this.$main.share$Click();
       case 51:
-        return Screen8.configureCopyButton();
+        return Screen8.copyButtonSetup();
       case 52:
-        return Screen8.configureCopyButtonAgain();
+        return Screen8.copyButtonSetupThunk();
       case 53:
         return this.$main.copy$Click();
       case 54:
-        return Screen8.configureNextButton();
+        return Screen8.forwardButtonSetup();
       case 55:
-        return Screen8.configureNextButtonAgain();
+        return Screen8.forwardButtonSetupThunk();
       case 56:
         return this.$main.forword$Click();
       case 57:
-        return Screen8.configureSecondAd();
+        return Screen8.interstitialSetup();
       case 58:
-        return Screen8.configureSecondAdAgain();
+        return Screen8.interstitialSetupThunk();
     }
     return super.apply0(moduleMethod);
   }

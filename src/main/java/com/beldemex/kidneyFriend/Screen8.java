@@ -59,7 +59,7 @@ import kawa.standard.Scheme;
  *
  * The Screen8 class of kidneyFriend.
  *
- * App Inventor screen class for the dialysis answers. lambda4 returns a fresh 114-item list on
+ * App Inventor screen class for the dialysis answers. buildTopicTexts returns a fresh 114-item list on
  * every call, so callers never share one list instance.
  *
  * Screen that steps through paired heading and detail lists, one item at a time, and closes on
@@ -269,8 +269,8 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol symBoolean;
     static final SimpleSymbol symActionBar;
     /**
-     * Each navigation method passes its own argument-type list to the runtime. The "Copy" lists
-     * pair with the "Copy" methods, so replacing one list leaves the other method unchanged.
+     * Each navigation method passes its own argument-type list to the runtime. The ...Thunk
+     * methods have lists of their own, so replacing one list leaves the other method unchanged.
      */
     static final PairWithPosition pairListNumA;
     static final PairWithPosition pairListNumB;
@@ -2185,10 +2185,10 @@ public class Screen8 extends Form implements Runnable {
     static ModuleMethod adMobInterstitial1InitRepl = null;
     static ModuleMethod adMobInterstitial1Init = null;
     static ModuleMethod numberVarInit = null;
-    static ModuleMethod firstProcedureRepl = null;
-    static ModuleMethod firstProcedure = null;
-    static ModuleMethod secondProcedureRepl = null;
-    static ModuleMethod secondProcedure = null;
+    static ModuleMethod nextQuestionRepl = null;
+    static ModuleMethod nextQuestionInit = null;
+    static ModuleMethod backQuestionRepl = null;
+    static ModuleMethod backQuestionInit = null;
 
     /**
      * Module body for the screen. It rebuilds the form and global-variable environments and
@@ -2344,14 +2344,14 @@ public class Screen8 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Procedures come in two forms. The Repl variant is bound for live use, and the other
             // is queued for form creation. Each symbol gets exactly one of them per run.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPNextquestion, firstProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPNextquestion, nextQuestionRepl), $result);
         } else {
-            addToGlobalVars(symPNextquestion, firstProcedure);
+            addToGlobalVars(symPNextquestion, nextQuestionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPBackquestion, secondProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPBackquestion, backQuestionRepl), $result);
         } else {
-            addToGlobalVars(symPBackquestion, secondProcedure);
+            addToGlobalVars(symPBackquestion, backQuestionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the form properties are set one by one, right now. Each value is coerced
@@ -2607,7 +2607,7 @@ public class Screen8 extends Form implements Runnable {
     }
 
   // Builds the YAIL list of dialysis question titles, padded with numbered placeholders.
-  static Object buildQuestionTitles() throws Throwable {
+  static Object buildTopicTitles() throws Throwable {
     // In Kawa's name mangling $Mn stands for a hyphen, so this is make-yail-list.
     ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
     Pair titles = LList.list1("How does dialysis help people with severe kidney failure?");
@@ -2622,7 +2622,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   // Builds the list of dialysis answer texts, padded with empty entries.
-  static Object lambda4() throws Throwable {
+  static Object buildTopicTexts() throws Throwable {
     // Only this first pair is kept as the list head and later passed to make a list. Every chain4
     // call below appends after the current tail and returns the new last pair, so the head never
     // moves.
@@ -2724,14 +2724,14 @@ public class Screen8 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, anyListA, "make a list");
   }
 
-	static ModuleMethod previousItemMethod = null;
-	static ModuleMethod nextItemMethod = null;
+	static ModuleMethod backQuestionMethod = null;
+	static ModuleMethod nextQuestionMethod = null;
 
 	/**
 	 * Value the index variable starts from. It is not checked against num1 or num39
 	 * here.
 	 */
-	static IntNum indexInitialValue() {
+	static IntNum indexStartValue() {
 		return num0;
 	}
 
@@ -2740,7 +2740,7 @@ public class Screen8 extends Form implements Runnable {
 	 * index. With a step and first index of 1 and a last index of 5, index 5 becomes 6, which is
 	 * over 5, so it resets to 1. The result of the detail update is returned.
 	 */
-	static Object showNextItem() throws Throwable {
+	static Object nextQuestion() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumH,
@@ -2775,15 +2775,15 @@ public class Screen8 extends Form implements Runnable {
 						"select list item"), symTextLower);
 	}
 
-	static Procedure nextItemProcedure() {
-		return nextItemMethod;
+	static Procedure nextQuestionProcedure() {
+		return nextQuestionMethod;
 	}
 
 	/**
-	 * Does the same steps as showNextItem but passes the "Copy" type lists. Keep the two methods
+	 * Does the same steps as nextQuestion but passes its own type lists. Keep the two methods
 	 * in step when editing either one.
 	 */
-	static Object showNextItemCopy() throws Throwable {
+	static Object nextQuestionThunk() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumF,
@@ -2816,14 +2816,14 @@ public class Screen8 extends Form implements Runnable {
 						"select list item"), symTextLower);
 	}
 
-	static Procedure previousItemProcedure() {
-		return previousItemMethod;
+	static Procedure backQuestionProcedure() {
+		return backQuestionMethod;
 	}
 
 	/**
-	 * Does the same steps as showPreviousItem but passes the "Copy" type lists.
+	 * Does the same steps as backQuestion but passes its own type lists.
 	 */
-	static Object showPreviousItemCopy() throws Throwable {
+	static Object backQuestionThunk() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Mn,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumB,
@@ -2860,7 +2860,7 @@ public class Screen8 extends Form implements Runnable {
 	 * Moves the index back by num1 and wraps it below num1 to num39. With a first
 	 * index of 1 and a last index of 5, index 1 becomes 0, which is under 1, so it jumps to 5.
 	 */
-	static Object showPreviousItem() throws Throwable {
+	static Object backQuestion() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Mn,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumD,
@@ -2898,7 +2898,7 @@ public class Screen8 extends Form implements Runnable {
 	 * Applies the fixed screen properties. The first call sets a flag on and the last sets a flag
 	 * off, so every other property is set between those two calls.
 	 */
-	static Object initScreenProperties() throws Throwable {
+	static Object formSetupThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symScreen8, symActionBar, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symScreen8, symAppName, "Demo_app", symTextLower);
 		runtime.setAndCoerceProperty$Ex(symScreen8, symBackgroundImage, "KD-2.jpg", symTextLower);
@@ -2934,7 +2934,7 @@ public class Screen8 extends Form implements Runnable {
 	 * The arrow button takes num0 as its text alignment, which ties its layout to the index
 	 * start.
 	 */
-	static Object initArrowButton() throws Throwable {
+	static Object arrowButtonSetup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symBackbtn, symBackgroundColor, argbNeg16537100, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBackbtn, symFontSize, num20, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBackbtn, symHeight, num40, symNumber);
@@ -2944,9 +2944,9 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same values as initArrowButton on the same button.
+	 * Sets the same values as arrowButtonSetup on the same button.
 	 */
-	static Object initArrowButtonCopy() throws Throwable {
+	static Object arrowButtonSetupThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symBackbtn, symBackgroundColor, argbNeg16537100, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBackbtn, symFontSize, num20, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBackbtn, symHeight, num40, symNumber);
@@ -2963,7 +2963,7 @@ public class Screen8 extends Form implements Runnable {
 	/**
 	 * Label1 uses numNeg2 for both height and width.
 	 */
-	static Object initDialysisButton() throws Throwable {
+	static Object titleLabelSetup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, argbNeg6381922, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
@@ -2974,9 +2974,9 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same values as initDialysisButton.
+	 * Sets the same values as titleLabelSetup.
 	 */
-	static Object initDialysisButtonCopy() throws Throwable {
+	static Object titleLabelSetupThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, argbNeg6381922, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
@@ -2986,26 +2986,26 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numNeg2, symNumber);
 	}
 
-	static Object initStyledComponent() throws Throwable {
+	static Object questionBarSetup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symQarange, symAlignHorizontal, num1, symNumber);
 		runtime.setAndCoerceProperty$Ex(symQarange, symBackgroundColor, argbNeg5317, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symQarange, symWidth, numNeg2, symNumber);
 	}
 
 	/**
-	 * Sets the same values as initStyledComponent.
+	 * Sets the same values as questionBarSetup.
 	 */
-	static Object initStyledComponentCopy() throws Throwable {
+	static Object questionBarSetupThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symQarange, symAlignHorizontal, num1, symNumber);
 		runtime.setAndCoerceProperty$Ex(symQarange, symBackgroundColor, argbNeg5317, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symQarange, symWidth, numNeg2, symNumber);
 	}
 
 	/**
-	 * The heading starts with fixed text. showNextItem and showPreviousItem later overwrite it
+	 * The heading starts with fixed text. nextQuestion and backQuestion later overwrite it
 	 * with items from the heading list.
 	 */
-	static Object initHeadingComponent() throws Throwable {
+	static Object questionLabelSetup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symQtex, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symQtex, symFontSize, num25, symNumber);
 		runtime.setAndCoerceProperty$Ex(symQtex, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -3016,9 +3016,9 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same values as initHeadingComponent.
+	 * Sets the same values as questionLabelSetup.
 	 */
-	static Object initHeadingComponentCopy() throws Throwable {
+	static Object questionLabelSetupThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symQtex, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symQtex, symFontSize, num25, symNumber);
 		runtime.setAndCoerceProperty$Ex(symQtex, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -3028,7 +3028,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symQtex, symWidth, numNeg2, symNumber);
 	}
 
-	static Object initPlainComponent() throws Throwable {
+	static Object scrollAreaSetup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num16777215, symNumber);
 		runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numNeg2, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numNeg2, symNumber);
@@ -3038,10 +3038,10 @@ public class Screen8 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
 
     /**
-     * The header label fills the available height and width with the header background colour. The
+     * The scroll arrangement fills the available height and width, with no background colour. The
      * value returned is that of the last property set.
      */
-    static Object configureHeaderLabel() throws Throwable {
+    static Object scrollAreaSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num16777215, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numNeg2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numNeg2, symNumber);
@@ -3051,7 +3051,7 @@ public class Screen8 extends Form implements Runnable {
      * The label text is rendered as HTML and read back unchanged by share$Click and copy$Click.
      * Changing symText here changes what both buttons hand out.
      */
-    static Object configureDescriptionLabel() throws Throwable {
+    static Object contentLabelSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnstxt, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAnstxt, symFontSize, num30, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnstxt, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -3062,10 +3062,10 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly the same properties as configureDescriptionLabel. An edit to one is not
+     * This sets exactly the same properties as contentLabelSetup. An edit to one is not
      * reflected in the other.
      */
-    static Object configureDescriptionLabelAgain() throws Throwable {
+    static Object contentLabelSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnstxt, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAnstxt, symFontSize, num30, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnstxt, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -3076,19 +3076,19 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * The ad starts neither loaded nor visible.
+     * The ad is neither personalized nor in test mode.
      */
-    static Object configureFirstAd() throws Throwable {
+    static Object adBannerSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextLower);
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
-     * This repeats configureFirstAd property for property, so the two must be edited together to
+     * This repeats adBannerSetup property for property, so the two must be edited together to
      * stay in step.
      */
-    static Object configureFirstAdAgain() throws Throwable {
+    static Object adBannerSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextLower);
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
@@ -3098,7 +3098,7 @@ public class Screen8 extends Form implements Runnable {
      * The previous-page button shares its font size and shape with the next-page button, using
      * num24 and num1.
      */
-    static Object configurePreviousButton() throws Throwable {
+    static Object backButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBlackD, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num24, symNumber);
@@ -3109,9 +3109,9 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configurePreviousButton, so keep both in step.
+     * This is identical to backButtonSetup, so keep both in step.
      */
-    static Object configurePreviousButtonAgain() throws Throwable {
+    static Object backButtonSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBlackD, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num24, symNumber);
@@ -3135,7 +3135,7 @@ public class Screen8 extends Form implements Runnable {
      * The share and copy buttons share num18 and the common button shape.
      * Only their colours, width and text differ.
      */
-    static Object configureShareButton() throws Throwable {
+    static Object shareButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbBlackC, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symShare, symFontSize, num18, symNumber);
@@ -3146,9 +3146,9 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureShareButton, so keep both in step.
+     * This is identical to shareButtonSetup, so keep both in step.
      */
-    static Object configureShareButtonAgain() throws Throwable {
+    static Object shareButtonSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbBlackC, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symShare, symFontSize, num18, symNumber);
@@ -3168,7 +3168,7 @@ public class Screen8 extends Form implements Runnable {
     /**
      * The copy button uses the same action font size and shape as the share button.
      */
-    static Object configureCopyButton() throws Throwable {
+    static Object copyButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbBlackB, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontSize, num18, symNumber);
@@ -3179,9 +3179,9 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureCopyButton, so keep both in step.
+     * This is identical to copyButtonSetup, so keep both in step.
      */
-    static Object configureCopyButtonAgain() throws Throwable {
+    static Object copyButtonSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbBlackB, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontSize, num18, symNumber);
@@ -3203,7 +3203,7 @@ public class Screen8 extends Form implements Runnable {
      * The next-page button mirrors the previous-page button apart from its text, colours and
      * width.
      */
-    static Object configureNextButton() throws Throwable {
+    static Object forwardButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symForword, symFontSize, num24, symNumber);
@@ -3214,9 +3214,9 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureNextButton, so keep both in step.
+     * This is identical to forwardButtonSetup, so keep both in step.
      */
-    static Object configureNextButtonAgain() throws Throwable {
+    static Object forwardButtonSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symForword, symFontSize, num24, symNumber);
@@ -3234,18 +3234,18 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Like the first ad, this one starts unloaded and hidden, and only the unit id differs.
+     * Like the banner, this ad is neither personalized nor in test mode; only the unit id differs.
      */
-    static Object configureSecondAd() throws Throwable {
+    static Object interstitialSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextLower);
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symPersonalized, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
-     * This is identical to configureSecondAd, so keep both in step.
+     * This is identical to interstitialSetup, so keep both in step.
      */
-    static Object configureSecondAdAgain() throws Throwable {
+    static Object interstitialSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextLower);
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symPersonalized, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
@@ -3652,7 +3652,7 @@ public class Screen8 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
     
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
     
@@ -3691,12 +3691,12 @@ public class Screen8 extends Form implements Runnable {
         lambda$Fn2 = questionsVarInit = new ModuleMethod(frame , 18 , null , 0);
         lambda$Fn3 = answersVarInit = new ModuleMethod(frame , 19 , null , 0);
         lambda$Fn4 = numberVarInit = new ModuleMethod(frame , 20 , null , 0);
-        lambda$Fn5 = firstProcedureRepl = new ModuleMethod(frame , 21 , null , 0);
-        lambda$Fn7 = nextItemMethod = new ModuleMethod(frame , 22 , null , 0);
-        lambda$Fn6 = firstProcedure = new ModuleMethod(frame , 23 , null , 0);
-        lambda$Fn8 = secondProcedureRepl = new ModuleMethod(frame , 24 , null , 0);
-        lambda$Fn10 = previousItemMethod = new ModuleMethod(frame , 25 , null , 0);
-        lambda$Fn9 = secondProcedure = new ModuleMethod(frame , 26 , null , 0);
+        lambda$Fn5 = nextQuestionRepl = new ModuleMethod(frame , 21 , null , 0);
+        lambda$Fn7 = nextQuestionMethod = new ModuleMethod(frame , 22 , null , 0);
+        lambda$Fn6 = nextQuestionInit = new ModuleMethod(frame , 23 , null , 0);
+        lambda$Fn8 = backQuestionRepl = new ModuleMethod(frame , 24 , null , 0);
+        lambda$Fn10 = backQuestionMethod = new ModuleMethod(frame , 25 , null , 0);
+        lambda$Fn9 = backQuestionInit = new ModuleMethod(frame , 26 , null , 0);
         lambda$Fn11 = formPropertiesInit = new ModuleMethod(frame , 27 , null , 0);
         this.Screen8$BackPressed = new ModuleMethod(frame , 28 , symScreen8BackPressed , 0);
         this.Screen8$Initialize = new ModuleMethod(frame , 29 , symScreen8Initialize , 0);
