@@ -1471,9 +1471,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
         // This thunk backs the *the-null-value* global, which nullValue() supplies as null.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5472405382033037331.scm:581");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5472405382033037331.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         // formThunk is wrapped in a Promise by run(CallContext) and forced once in $define.
         formThunk = new ModuleMethod(frame, 18, null, 0);

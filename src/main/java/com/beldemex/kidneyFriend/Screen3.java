@@ -802,11 +802,11 @@ public class Screen3 extends Form implements Runnable {
     // The globals live in a second environment with the suffix "-global-vars", so for a form
     // symbol Screen3 the name is "Screen3-global-vars". A null result from the append is passed on
     // as a null name.
-    FString gVarName = strings.stringAppend(misc.symbol$To$String(SYMBOL_SCREEN3),
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYMBOL_SCREEN3),
         "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(gVarName == null
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null
         ? null
-        : gVarName.toString());
+        : globalEnvironmentName.toString());
     // The static self reference is cleared at the start of each run.
     Screen3 = null;
     form$Mnname$Mnsymbol = SYMBOL_SCREEN3;
@@ -1909,18 +1909,11 @@ public class Screen3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
     // true when the form environment exists
-    boolean x = (i & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // When the environment is null, it is never touched and default$Mnvalue is returned. An
     // unbound name also gives default$Mnvalue.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2044,7 +2037,7 @@ public class Screen3 extends Form implements Runnable {
         ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-    static ModuleMethod thunk1;
+    static ModuleMethod nullValueThunk;
     static ModuleMethod backQuestionMethod;
     static ModuleMethod thunk11;
     static ModuleMethod thunk12;
@@ -2103,8 +2096,8 @@ public class Screen3 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame1, 14, SYMBOL_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 15, SYMBOL_LOOKUP_HANDLER, 8194);
-        thunk1 = new ModuleMethod(frame1, 16, null, 0);
-        thunk1.setProperty("source-location", "/tmp/runtime5472405382033037331.scm:581");
+        nullValueThunk = new ModuleMethod(frame1, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5472405382033037331.scm:581");
         $define = new ModuleMethod(frame1, 17, "$define", 0);
         ModuleMethod m = new ModuleMethod(frame1, 18, null, 0);
         thunk2 = m;
@@ -2257,13 +2250,13 @@ public class Screen3 extends Form implements Runnable {
             // Events are registered for delegation before any component exists; each entry is a
             // pair of two names, and a null part is passed on as null.
             for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
-                Object car = lists.car.apply1(((Pair)obj).getCar());
-                String obj2 = car == null ? null : car.toString();
-                Object car2 = lists.cdr.apply1(((Pair)obj).getCar());
-                EventDispatcher.registerEventForDelegation(this, obj2, car2 == null ? null : car2.toString());
+                Object componentName = lists.car.apply1(((Pair)obj).getCar());
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(((Pair)obj).getCar());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYMBOL_THE_NULL_VALUE, thunk1);
+                addToGlobalVars(SYMBOL_THE_NULL_VALUE, nullValueThunk);
                 // Each entry is (symbol thunk); the thunk is called now and its result bound. The
                 // reversal means the entry at the tail of the stored list is handled first.
                 for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = ((Pair) lst).getCdr()) {

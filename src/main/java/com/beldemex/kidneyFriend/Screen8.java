@@ -2210,8 +2210,8 @@ public class Screen8 extends Form implements Runnable {
         // named Screen8 gives "Screen8-global-vars", which keeps it apart from the form
         // environment named just "Screen8". If the append yields null, the environment is made
         // with a null name.
-        FString string = strings.stringAppend(misc.symbol$To$String(symScreen8), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(symScreen8), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // The static reference is cleared on each run, so it reads null while this setup runs.
         Screen8 = null;
         form$Mnname$Mnsymbol = symScreen8;
@@ -2230,8 +2230,6 @@ public class Screen8 extends Form implements Runnable {
             // 118 entries). Repeated titles are separate pairings, each with its own answer: "What
             // are the types of dialysis?" sits at positions 4 and 5, and "Taking Care of AV
             // Fistula" at 13 and 14. Removing one of them shifts every later pair by one.
-            SimpleSymbol simpleSymbol = symGQuestions;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // Only the first 39 entries are real questions. Entries 40 to 118 are the numerals
             // "40" to "118", and each equals its own 1-based position, so entry 40 is "40" and
             // entry 118 is "118". Any edit must keep the count at 118.
@@ -2264,7 +2262,7 @@ public class Screen8 extends Form implements Runnable {
                     "107", "108", "109"), "110", "111", "112", "113"), "114", "115", "116", "117"), "118");
             // The list is built here through the make-list primitive and bound straight into the
             // current form environment. The bound value is written to $result so the REPL gets it.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, questions,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGQuestions, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions,
                     anyListD, "make a list")), $result);
         } else {
             // Outside the REPL the list is not built here. questionsVarInit is queued with the
@@ -2276,8 +2274,6 @@ public class Screen8 extends Form implements Runnable {
             // numbered parts 1-2 and 3-4 of one topic, matching the two "Taking Care of AV
             // Fistula" questions. Answers 4 and 5 match the two "What are the types of dialysis?"
             // questions.
-            SimpleSymbol simpleSymbol = symGAnswers;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // The first 39 answers carry text. Positions 40 to 114 are empty strings lined up with
             // the numeral entries of the questions list. Looking up any of those positions gives
             // an empty string.
@@ -2328,7 +2324,7 @@ public class Screen8 extends Form implements Runnable {
                     "", "", "", ""), "");
             // Same path as the questions list. The list is built now and bound, and its value goes
             // to $result.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, answers,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGAnswers, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers,
                     anyListB, "make a list")), $result);
         } else {
             // Queued like the questions list. answersVarInit runs when globals are created.
@@ -3269,21 +3265,12 @@ public class Screen8 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The increment makes the low bit mean "environment exists": null gives 1 + 1 = 2 (low bit
-        // 0), non-null gives 0 + 1 = 1 (low bit 1).
-        i++;
         // true only when the environment exists
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // isBound is only consulted once the environment is known to exist. The default is
         // returned when the environment is null or the name is unbound, so a bound value is never
         // confused with a missing one.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3389,7 +3376,7 @@ public class Screen8 extends Form implements Runnable {
         return handled;
     }
 
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
     static ModuleMethod lambda$Fn12 = null;
@@ -3497,7 +3484,7 @@ public class Screen8 extends Form implements Runnable {
             try {
                 // Added before global$Mnvars$Mnto$Mncreate is reversed, so this entry is part of
                 // the walk below.
-                addToGlobalVars(symNullValue, lambda$Fn1);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 // Each entry is (symbol thunk). The thunk is called now and its result is bound,
                 // so a thunk sees only variables bound before it. A non-symbol name raises
                 // WrongType.
@@ -3682,11 +3669,8 @@ public class Screen8 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame , 13 , "process-exception" , 4097);
         this.dispatchEvent = new ModuleMethod(frame , 14 , symDispatchEvent , 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame , 15 , symLookupHandler , 8194);
-        {
-            ModuleMethod moduleMethod;
-            (moduleMethod = new ModuleMethod(frame , 16 , null , 0)).setProperty("source-location" , "/tmp/runtime5472405382033037331.scm:581");
-            lambda$Fn1 = moduleMethod;
-        }
+        nullValueThunk = new ModuleMethod(frame , 16 , null , 0);
+        nullValueThunk.setProperty("source-location" , "/tmp/runtime5472405382033037331.scm:581");
         this.$define = new ModuleMethod(frame , 17 , "$define" , 0);
         lambda$Fn2 = questionsVarInit = new ModuleMethod(frame , 18 , null , 0);
         lambda$Fn3 = answersVarInit = new ModuleMethod(frame , 19 , null , 0);
