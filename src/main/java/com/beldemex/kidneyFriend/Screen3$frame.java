@@ -318,13 +318,13 @@ public class Screen3$frame extends ModuleBody
    * as WrongType naming the procedure and argument position 1, so the error reports the procedure
    * name rather than a bare ClassCastException.
    */
-  public Object apply1(ModuleMethod method, Object arg)
+  public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply1(method, arg);
+      return super.apply1(method, value);
     case 1: 
     {
       // The screen is read before the cast, but it is only used once the cast has succeeded.
@@ -332,17 +332,17 @@ public class Screen3$frame extends ModuleBody
       Bundle bundle;
       try
       {
-        bundle = (Bundle)arg;
+        bundle = (Bundle)value;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "onCreate", 1, arg);
+        throw new WrongType(e, "onCreate", 1, value);
       }
       screen.onCreate(bundle);
       return Values.empty;
     }
     case 2: 
-      this.$main.androidLogForm(arg);
+      this.$main.androidLogForm(value);
       return Values.empty;
     case 4: 
     {
@@ -350,11 +350,11 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)arg;
+        symbol = (Symbol)value;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
       return screen.lookupInFormEnvironment(symbol);
     }
@@ -364,23 +364,23 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)arg;
+        symbol = (Symbol)value;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The Java boolean becomes Boolean.TRUE or Boolean.FALSE because callers receive an Object.
       return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
-      this.$main.addToFormDoAfterCreation(arg);
+      this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
     case 12: 
-      this.$main.sendError(arg);
+      this.$main.sendError(value);
       return Values.empty;
     case 13: 
-      this.$main.processException(arg);
+      this.$main.processException(value);
       return Values.empty;
     }
   }
@@ -454,37 +454,37 @@ public class Screen3$frame extends ModuleBody
   
   /**
    * Routes two-argument calls. Selector 4 is also handled in apply1, so that name accepts one or
-   * two arguments; the two-argument form passes arg2 on as well.
+   * two arguments; the two-argument form passes value2 on as well.
    */
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply2(method, arg1, arg2);
+      return super.apply2(method, value1, value2);
     case 15: 
-      return this.$main.lookupHandler(arg1, arg2);
+      return this.$main.lookupHandler(value1, value2);
     case 3: 
     {
       Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
-        symbol = (Symbol)arg1;
+        symbol = (Symbol)value1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      screen.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 10: 
-      this.$main.addToGlobalVars(arg1, arg2);
+      this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 8: 
-      this.$main.addToEvents(arg1, arg2);
+      this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 4: 
     {
@@ -492,13 +492,13 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)arg1;
+        symbol = (Symbol)value1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return screen.lookupInFormEnvironment(symbol, value2);
     }
     case 7: 
     {
@@ -506,13 +506,13 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)arg1;
+        symbol = (Symbol)value1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      screen.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     }
@@ -583,15 +583,15 @@ public class Screen3$frame extends ModuleBody
    * Routes four-argument calls. For selector 14 each argument is cast in order, and the first
    * failed cast is reported with its own position, 1 to 4.
    */
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply4(method, arg1, arg2, arg3, arg4);
+      return super.apply4(method, value1, value2, value3, value4);
     case 9: 
-      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 14: 
     {
@@ -599,39 +599,39 @@ public class Screen3$frame extends ModuleBody
       Component component;
       try
       {
-        component = (Component)arg1;
+        component = (Component)value1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, arg1);
+        throw new WrongType(e, "dispatchEvent", 1, value1);
       }
       String componentName;
       try
       {
-        componentName = (String)arg2;
+        componentName = (String)value2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, arg2);
+        throw new WrongType(e, "dispatchEvent", 2, value2);
       }
       String eventName;
       try
       {
-        eventName = (String)arg3;
+        eventName = (String)value3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, arg3);
+        throw new WrongType(e, "dispatchEvent", 3, value3);
       }
       Object[] args;
       try
       {
         // The fourth argument must already be an Object[]; a list of another type fails this cast.
-        args = (Object[])arg4;
+        args = (Object[])value4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, arg4);
+        throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }

@@ -27,80 +27,80 @@ public class Screen8$frame extends ModuleBody
    * Handles one-argument selectors 1, 2, 4, 6, 11, 12 and 13; every other selector is passed to
    * ModuleBody.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod method, Object value, CallContext context) {
     int i;
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 1:
         // A negative result turns the call down without touching the context; -786431 marks the
         // first argument as the wrong type.
-        if (!(obj instanceof Bundle)) {
+        if (!(value instanceof Bundle)) {
           i = -786431;
           break;
         }
 
         // On a match the argument, the procedure and pc (the argument count, 1 here) go into the
         // context, and 0 is returned as the accept code.
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       // This selector takes any object, so no type check comes first.
       case 2:
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       // Selector 4 can also be called with two arguments, and match2 handles that case.
       case 4:
-        if (!(obj instanceof Symbol)) {
+        if (!(value instanceof Symbol)) {
           i = -786431;
           break;
         }
 
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 6:
-        if (!(obj instanceof Symbol)) {
+        if (!(value instanceof Symbol)) {
           i = -786431;
           break;
         }
 
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 11:
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 12:
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 13:
         // Selector 13 takes the exception to report.
-        if (!(obj instanceof Throwable)) {
+        if (!(value instanceof Throwable)) {
           i = -786431;
           break;
         }
 
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       default:
-        i = super.match1(moduleMethod, obj, callContext);
+        i = super.match1(method, value, context);
     }
     return i;
   }
@@ -109,63 +109,63 @@ public class Screen8$frame extends ModuleBody
    * Handles two-argument selectors 3, 4, 7, 8, 10 and 15; i starts at 0, so every case that gets
    * past its check accepts the call.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj1, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
     int i = 0;
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 3:
         // Only the first argument is checked; the second can be any value.
-        if (!(obj1 instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           i = -786431;
           break;
         }
 
-        callContext.value1 = obj1;
-        callContext.value2 = obj2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         break;
       case 4:
-        if (!(obj1 instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           i = -786431;
           break;
         }
 
-        callContext.value1 = obj1;
-        callContext.value2 = obj2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         break;
       case 7:
-        if (!(obj1 instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           i = -786431;
           break;
         }
 
-        callContext.value1 = obj1;
-        callContext.value2 = obj2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         break;
       case 8:
-        callContext.value1 = obj1;
-        callContext.value2 = obj2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         break;
       case 10:
-        callContext.value1 = obj1;
-        callContext.value2 = obj2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         break;
       case 15:
-        callContext.value1 = obj1;
-        callContext.value2 = obj2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         break;
       default:
-        i = super.match2(moduleMethod, obj1, obj2, callContext);
+        i = super.match2(method, value1, value2, context);
     }
     return i;
   }
@@ -173,53 +173,53 @@ public class Screen8$frame extends ModuleBody
   /**
    * Handles four-argument selectors 9 and 14; selector 9 accepts its arguments without any check.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     int i = 0;
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 9:
-        callContext.value1 = obj1;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
         break;
       case 14:
         // The arguments are checked against the types that apply4 case 14 casts them to, so a
         // change to either method must keep the two agreeing.
-        if (!(obj1 instanceof Component)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         }
 
-        callContext.value1 = obj1;
+        context.value1 = value1;
         // Each argument is checked and stored before the next one is looked at, so on a mismatch
         // the context already holds the earlier arguments while proc and pc stay unset.
-        if (!(obj2 instanceof String)) {
+        if (!(value2 instanceof String)) {
           // The failure code carries the position of the bad argument, counting up from -786431
           // for the first: -786430 is the second, -786429 the third and -786428 the fourth.
           i = -786430;
           break;
         }
 
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        context.value2 = value2;
+        if (!(value3 instanceof String)) {
           i = -786429;
           break;
         }
 
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof Object[])) {
+        context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           break;
         }
 
-        callContext.value4 = obj4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
         break;
       default:
-        i = super.match4(moduleMethod, obj1, obj2, obj3, obj4, callContext);
+        i = super.match4(method, value1, value2, value3, value4, context);
     }
     return i;
   }
@@ -228,144 +228,143 @@ public class Screen8$frame extends ModuleBody
    * Runs a one-argument selector that match1 has already accepted; procedures with nothing to
    * return give back Values.empty.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod method, Object value) throws Throwable
   {
     Screen8 screen;
     Symbol symbol;
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 1:
         screen = this.$main;
         Bundle bundle;
         try {
           // The cast is wrapped so that a wrong type is reported as a WrongType naming the
           // procedure and argument 1, not as a bare ClassCastException.
-          bundle = (Bundle)obj;
+          bundle = (Bundle)value;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "onCreate", 1, obj);
+          throw new WrongType(e, "onCreate", 1, value);
         }
         screen.onCreate(bundle);
         return Values.empty;
       case 2:
-        this.$main.androidLogForm(obj);
+        this.$main.androidLogForm(value);
         return Values.empty;
       case 4:
         screen = this.$main;
         try {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)value;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         return screen.lookupInFormEnvironment(symbol);
       case 6:
         screen = this.$main;
         try {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)value;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The Java boolean is turned into a Boolean object because the procedure has to return an
         // Object.
         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
-        this.$main.addToFormDoAfterCreation(obj);
+        this.$main.addToFormDoAfterCreation(value);
         return Values.empty;
       case 12:
-        this.$main.sendError(obj);
+        this.$main.sendError(value);
         return Values.empty;
       case 13:
-        this.$main.processException(obj);
+        this.$main.processException(value);
         return Values.empty;
     }
     // A selector not listed here goes to ModuleBody, which deals with the unknown procedure.
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(method, value);
   }
 
   /**
    * Runs a two-argument selector; selector 4 with a second argument calls the
-   * lookupInFormEnvironment overload that takes obj2.
+   * lookupInFormEnvironment overload that takes value2.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable
+  public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable
   {
     Screen8 screen;
     Symbol symbol;
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 3:
         screen = this.$main;
         try {
-          symbol = (Symbol)obj1;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj1);
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, obj2);
+        screen.addToFormEnvironment(symbol, value2);
         return Values.empty;
       case 4:
         screen = this.$main;
         try {
-          symbol = (Symbol)obj1;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return screen.lookupInFormEnvironment(symbol, obj2);
+        return screen.lookupInFormEnvironment(symbol, value2);
       case 7:
         screen = this.$main;
         try {
-          symbol = (Symbol)obj1;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, obj2);
+        screen.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       case 8:
-        this.$main.addToEvents(obj1, obj2);
+        this.$main.addToEvents(value1, value2);
         return Values.empty;
       case 10:
-        this.$main.addToGlobalVars(obj1, obj2);
+        this.$main.addToGlobalVars(value1, value2);
         return Values.empty;
       case 15:
-        return this.$main.lookupHandler(obj1, obj2);
+        return this.$main.lookupHandler(value1, value2);
     }
-    return super.apply2(moduleMethod, obj1, obj2);
+    return super.apply2(method, value1, value2);
   }
 
   /**
    * Runs a four-argument selector; on selector 14 each argument is cast in its own try block, so
    * the WrongType names the exact argument position, 1 to 4.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+    switch (method.selector) {
       case 9:
-        this.$main.addToComponents(obj1, obj2, obj3, obj4);
+        this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 14:
         Screen8 screen = this.$main;
         Component component;
-        String str1;
-        String str2;
+        String componentName;
+        String eventName;
         Object[] args;
-        try { component = (Component)obj1; } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, obj1);
+        try { component = (Component)value1; } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, value1);
         }
-        try { str1 = (String)obj2; } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        try { componentName = (String)value2; } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, value2);
         }
-        try { str2 = (String)obj3;
+        try { eventName = (String)value3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, obj3);
+          throw new WrongType(e, "dispatchEvent", 3, value3);
         }
-        // obj4 has to be an Object[]; match4 checks it only as a String, so this cast decides what
-        // goes through.
-        try { args = (Object[])obj4;
+        // value4 has to be an Object[], as match4 checks.
+        try { args = (Object[])value4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, obj4);
+          throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The dispatch result is boxed into Boolean.TRUE or Boolean.FALSE.
-        return screen.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
+    return super.apply4(method, value1, value2, value3, value4);
   }
 
   /**
@@ -374,8 +373,8 @@ public class Screen8$frame extends ModuleBody
    * order (22 calls nextQuestionThunk and 23 calls nextQuestionProcedure), so a new entry has to be
    * checked against its own selector.
    */
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 16:
         return Screen8.nullThunk();
       case 17:
@@ -465,189 +464,189 @@ public class Screen8$frame extends ModuleBody
       case 58:
         return Screen8.interstitialSetupThunk();
     }
-    return super.apply0(moduleMethod);
+    return super.apply0(method);
   }
 
   /**
    * Accepts every selector from 16 to 58 with no checks; only proc and pc = 0 are set because no
    * arguments need storing. The range must match apply0.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 16:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 17:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 18:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 19:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 20:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 21:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 22:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 23:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 24:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 25:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 26:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 27:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 28:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 29:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 30:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 31:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 32:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 33:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 34:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 35:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 36:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 37:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 38:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 39:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 40:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 41:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 42:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 43:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 44:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 45:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 46:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 47:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 48:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 49:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 50:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 51:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 52:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 53:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 54:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 55:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 56:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 57:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 58:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
     // Selectors outside 16 to 58 go to ModuleBody.
-    return super.match0(moduleMethod, callContext);
+    return super.match0(method, context);
   }
 }

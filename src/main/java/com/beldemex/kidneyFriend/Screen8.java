@@ -2741,7 +2741,7 @@ public class Screen8 extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumH,
 						"+"));
-		// Son öğe aşılırsa dizin başa döner.
+		// Past the last item, the index wraps to the first.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numGrt,
@@ -2784,7 +2784,7 @@ public class Screen8 extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumF,
 						"+"));
-		// Son öğe aşılırsa dizin başa döner.
+		// Past the last item, the index wraps to the first.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numGrt,
@@ -2824,7 +2824,7 @@ public class Screen8 extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Mn,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumB,
 						"-"));
-		// İlk öğenin altına inilirse dizin sona döner.
+		// Below the first item, the index wraps to the last.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numLss,
@@ -2861,7 +2861,7 @@ public class Screen8 extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Mn,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumD,
 						"-"));
-		// İlk öğenin altına inilirse dizin sona döner.
+		// Below the first item, the index wraps to the last.
 		if (runtime
 				.callYailPrimitive(
 						Scheme.numLss,
