@@ -86,10 +86,10 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol adMobInterstitial1Name;
     static final SimpleSymbol adUnitIdSymbol;
     static final SimpleSymbol adhoMukhaClickHandlerName;
-    static final IntNum adhoBackgroundColorValue;
-    static final IntNum adhoTextColorValue;
+    static final IntNum adhoMukhaBackgroundColorValue;
+    static final IntNum adhoMukhaTextColorValue;
     static final PairWithPosition adhoMukhaOpenScreenCall;
-    static final FString buttonClassNameA2;
+    static final FString buttonClassNameA;
     static final FString buttonClassNameB;
     static final FString buttonClassNameC;
     static final FString buttonClassNameD;
@@ -133,11 +133,11 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol adMobBanner1Name;
     static final SimpleSymbol adhoMukhaSvanasanaYogaName;
     static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol ardhaClickHandlerName;
-    static final PairWithPosition ardhaOpenScreenCall;
+    static final SimpleSymbol ardhaMatsyendrasanaClickHandlerName;
+    static final PairWithPosition ardhaMatsyendrasanaOpenScreenCall;
     static final SimpleSymbol ardhaMatsyendrasanaYogaName;
-    static final IntNum ardhaBackgroundColorValue;
-    static final IntNum ardhaTextColorValue;
+    static final IntNum ardhaMatsyendrasanaBackgroundColorValue;
+    static final IntNum ardhaMatsyendrasanaTextColorValue;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol bhujangasanaClickHandlerName;
@@ -303,7 +303,7 @@ public class Screen2 extends Form implements Runnable {
             // call. It carries no other meaning.
             adhoMukhaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 217166);
             buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            adhoTextColorValue = IntNum.make(new int[]{-3285959, 0});
+            adhoMukhaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             int1 = IntNum.make(1);
@@ -312,10 +312,10 @@ public class Screen2 extends Form implements Runnable {
             int20 = IntNum.make(20);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            adhoBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
+            adhoMukhaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             adhoMukhaSvanasanaYogaName = (SimpleSymbol) new SimpleSymbol("ADHO_MUKHA_SVANASANA_YOGA").readResolve();
-            buttonClassNameA2 = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
             verticalScrollClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intMinus2 = IntNum.make(-2);
@@ -412,11 +412,11 @@ public class Screen2 extends Form implements Runnable {
             labelClassNameP = new FString("com.google.appinventor.components.runtime.Label");
             label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             labelClassNameO = new FString("com.google.appinventor.components.runtime.Label");
-            ardhaClickHandlerName = (SimpleSymbol) new SimpleSymbol("ARDHA_MATSYENDRASANA_YOGA$Click").readResolve();
-            ardhaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 1134671);
+            ardhaMatsyendrasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("ARDHA_MATSYENDRASANA_YOGA$Click").readResolve();
+            ardhaMatsyendrasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 1134671);
             buttonClassNameR = new FString("com.google.appinventor.components.runtime.Button");
-            ardhaTextColorValue = IntNum.make(new int[]{-3285959, 0});
-            ardhaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
+            ardhaMatsyendrasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
+            ardhaMatsyendrasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             ardhaMatsyendrasanaYogaName = (SimpleSymbol) new SimpleSymbol("ARDHA_MATSYENDRASANA_YOGA").readResolve();
             buttonClassNameQ = new FString("com.google.appinventor.components.runtime.Button");
             labelClassNameR = new FString("com.google.appinventor.components.runtime.Label");
@@ -523,7 +523,7 @@ public class Screen2 extends Form implements Runnable {
         }
         ADHO_MUKHA_SVANASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameA2, adhoMukhaSvanasanaYogaName, adhoMukhaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameA, adhoMukhaSvanasanaYogaName, adhoMukhaReplThunk), $result);
         } else {
             addToComponents(verticalScrollArrangement1Name, buttonClassNameB, adhoMukhaSvanasanaYogaName, adhoMukhaThunk);
         }
@@ -706,9 +706,9 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(verticalScrollArrangement1Name, buttonClassNameR, ardhaMatsyendrasanaYogaName, ardhaMatsyendrasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(ardhaClickHandlerName, ARDHA_MATSYENDRASANA_YOGA$Click);
+            runtime.addToCurrentFormEnvironment(ardhaMatsyendrasanaClickHandlerName, ARDHA_MATSYENDRASANA_YOGA$Click);
         } else {
-            addToFormEnvironment(ardhaClickHandlerName, ARDHA_MATSYENDRASANA_YOGA$Click);
+            addToFormEnvironment(ardhaMatsyendrasanaClickHandlerName, ARDHA_MATSYENDRASANA_YOGA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ARDHA_MATSYENDRASANA_YOGA", "Click");
@@ -800,24 +800,24 @@ public class Screen2 extends Form implements Runnable {
      * built.
      */
     static Object adhoMukhaSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, backgroundColorSymbol, adhoBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, backgroundColorSymbol, adhoMukhaBackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, fontSizeSymbol, int20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, heightSymbol, int65, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, shapeSymbol, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, textPropertySymbol, "Kidney Introduction", textSymbol);
-        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, textColorSymbol, adhoTextColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, textColorSymbol, adhoMukhaTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, widthSymbol, intMinus2, numberSymbol);
     }
 
     static Object adhoMukhaSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, backgroundColorSymbol, adhoBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, backgroundColorSymbol, adhoMukhaBackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, fontSizeSymbol, int20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, heightSymbol, int65, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, shapeSymbol, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, textPropertySymbol, "Kidney Introduction", textSymbol);
-        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, textColorSymbol, adhoTextColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, textColorSymbol, adhoMukhaTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(adhoMukhaSvanasanaYogaName, widthSymbol, intMinus2, numberSymbol);
     }
 
@@ -1020,30 +1020,30 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object ardhaMatsyendrasanaSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, backgroundColorSymbol, ardhaBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, backgroundColorSymbol, ardhaMatsyendrasanaBackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, fontSizeSymbol, int20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, heightSymbol, int65, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, shapeSymbol, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, textPropertySymbol, "Others Major Kidney Disease", textSymbol);
-        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, textColorSymbol, ardhaTextColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, textColorSymbol, ardhaMatsyendrasanaTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, widthSymbol, intMinus2, numberSymbol);
     }
 
     static Object ardhaMatsyendrasanaSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, backgroundColorSymbol, ardhaBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, backgroundColorSymbol, ardhaMatsyendrasanaBackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, fontSizeSymbol, int20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, heightSymbol, int65, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, shapeSymbol, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, textPropertySymbol, "Others Major Kidney Disease", textSymbol);
-        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, textColorSymbol, ardhaTextColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, textColorSymbol, ardhaMatsyendrasanaTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(ardhaMatsyendrasanaYogaName, widthSymbol, intMinus2, numberSymbol);
     }
 
     public Object ARDHA_MATSYENDRASANA_YOGA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), ardhaOpenScreenCall, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), ardhaMatsyendrasanaOpenScreenCall, "open another screen");
     }
 
     static Object bhujangasanaSetupRepl() throws Throwable {
@@ -1508,7 +1508,7 @@ public class Screen2 extends Form implements Runnable {
         this.TRIKONASANA_YOGA$Click = new ModuleMethod(frame, 46, trikonasanaClickHandlerName, 0);
         ardhaMatsyendrasanaReplThunk = new ModuleMethod(frame, 47, null, 0);
         ardhaMatsyendrasanaThunk = new ModuleMethod(frame, 48, null, 0);
-        this.ARDHA_MATSYENDRASANA_YOGA$Click = new ModuleMethod(frame, 49, ardhaClickHandlerName, 0);
+        this.ARDHA_MATSYENDRASANA_YOGA$Click = new ModuleMethod(frame, 49, ardhaMatsyendrasanaClickHandlerName, 0);
         bhujangasanaReplThunk = new ModuleMethod(frame, 50, null, 0);
         bhujangasanaThunk = new ModuleMethod(frame, 51, null, 0);
         this.BHUJANGASANA_YOGA$Click = new ModuleMethod(frame, 52, bhujangasanaClickHandlerName, 0);
