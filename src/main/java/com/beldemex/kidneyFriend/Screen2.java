@@ -1407,7 +1407,7 @@ public class Screen2 extends Form implements Runnable {
      * TADASANA_YOGA and $Click become TADASANA_YOGA$Click. Any argument that is not a Symbol
      * throws WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;

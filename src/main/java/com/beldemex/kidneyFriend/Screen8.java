@@ -3603,21 +3603,20 @@ public class Screen8 extends Form implements Runnable {
      * Joins the names of the given symbols, in argument order, into one symbol; for example,
      * symbols ab and cd give abcd. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object spine = symbols;
+        while (spine != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) spine;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, spine);
             }
-            arg0 = pair.getCdr();
+            spine = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
