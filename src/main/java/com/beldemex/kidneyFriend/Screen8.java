@@ -123,106 +123,106 @@ public class Screen8 extends Form implements Runnable {
      * with equal text.
      */
     /**
-     * Component class names exist in two forms. The ...A one is queued through addToComponents,
-     * and the ...B one goes to addComponentWithinRepl.
+     * Component class names exist in two forms. The plain one is queued through addToComponents,
+     * and the ...Repl one goes to addComponentWithinRepl.
      */
-    static final FString classNotifierA;
-    static final FString classNotifierB;
-    static final FString classSharingA;
-    static final FString classSharingB;
-    static final FString classTaifunClipboardA;
-    static final FString classTaifunClipboardB;
-    static final FString classAdMobInterstitialA;
+    static final FString classNotifier1;
+    static final FString classNotifier1Repl;
+    static final FString classSharing1;
+    static final FString classSharing1Repl;
+    static final FString classTaifunClipboard1;
+    static final FString classTaifunClipboard1Repl;
+    static final FString classAdMobInterstitial1;
     static final SimpleSymbol symAdMobInterstitial1;
-    static final FString classAdMobInterstitialB;
+    static final FString classAdMobInterstitial1Repl;
     static final SimpleSymbol symForwordClick;
-    static final FString classButtonA;
-    static final IntNum numNeg1023;
+    static final FString classForword;
+    static final IntNum numForwordNeg1023;
     /**
      * The color fields hold unsigned values built in the static block from two int words.
      */
-    static final IntNum argbWhite;
-    static final IntNum argbBlack;
+    static final IntNum argbForwordWhite;
+    static final IntNum argbForwordBlack;
     static final SimpleSymbol symForword;
-    static final FString classButtonB;
-    static final FString classLabelA;
+    static final FString classForwordRepl;
+    static final FString classLabel6;
     static final SimpleSymbol symLabel6;
-    static final FString classLabelB;
+    static final FString classLabel6Repl;
     static final SimpleSymbol symCopyClick;
     static final SimpleSymbol symTextLower;
     /**
      * These fields hold single-element lists that carry a source position.
      */
-    static final PairWithPosition textPairA;
+    static final PairWithPosition showAlertArgTypes;
     static final SimpleSymbol symShowAlert;
     static final SimpleSymbol symNotifier1;
-    static final PairWithPosition textPairB;
+    static final PairWithPosition copyArgTypes;
     static final SimpleSymbol symCopy;
-    static final FString classButtonC;
-    static final IntNum numNeg1023B;
-    static final IntNum argbWhiteB;
-    static final IntNum argbBlackB;
+    static final FString classCopy;
+    static final IntNum numCopyNeg1023;
+    static final IntNum argbCopyWhite;
+    static final IntNum argbCopyBlack;
     static final SimpleSymbol symCopyLower;
-    static final FString classButtonD;
-    static final FString classLabelC;
+    static final FString classCopyRepl;
+    static final FString classLabel5;
     static final SimpleSymbol symLabel5;
-    static final FString classLabelD;
+    static final FString classLabel5Repl;
     static final SimpleSymbol symShareClick;
-    static final PairWithPosition textPairC;
+    static final PairWithPosition shareMessageArgTypes;
     static final SimpleSymbol symShareMessage;
     static final SimpleSymbol symSharing1;
-    static final FString classButtonE;
-    static final IntNum numNeg1023C;
-    static final IntNum argbWhiteC;
+    static final FString classShare;
+    static final IntNum numShareNeg1023;
+    static final IntNum argbShareWhite;
     static final IntNum num18;
-    static final IntNum argbBlackC;
+    static final IntNum argbShareBlack;
     static final SimpleSymbol symShare;
-    static final FString classButtonF;
-    static final FString classLabelE;
+    static final FString classShareRepl;
+    static final FString classLabel4;
     static final SimpleSymbol symLabel4;
-    static final FString classLabelF;
+    static final FString classLabel4Repl;
     static final SimpleSymbol symBackClick;
-    static final FString classButtonG;
-    static final IntNum numNeg1023D;
-    static final IntNum argbWhiteD;
+    static final FString classBack;
+    static final IntNum numBackNeg1023;
+    static final IntNum argbBackWhite;
     static final SimpleSymbol symShape;
     static final IntNum num24;
-    static final IntNum argbBlackD;
+    static final IntNum argbBackBlack;
     static final SimpleSymbol symBack;
-    static final FString classButtonH;
-    static final FString classHorizontalArrangementA;
+    static final FString classBackRepl;
+    static final FString classHorizontalArrangement3;
     static final SimpleSymbol symHorizontalArrangement3;
-    static final FString classHorizontalArrangementB;
-    static final FString classAdBannerA;
+    static final FString classHorizontalArrangement3Repl;
+    static final FString classAdMobBanner1;
     static final SimpleSymbol symTestMode;
     static final SimpleSymbol symPersonalized;
     static final SimpleSymbol symAdUnitID;
-    static final FString classAdBannerB;
-    static final FString classHorizontalArrangementC;
+    static final FString classAdMobBanner1Repl;
+    static final FString classHorizontalArrangement2;
     static final SimpleSymbol symHorizontalArrangement2;
-    static final FString classHorizontalArrangementD;
-    static final FString classLabelG;
+    static final FString classHorizontalArrangement2Repl;
+    static final FString classAnstxt;
     static final IntNum argbNeg3355444;
-    static final FString classLabelH;
-    static final FString classVerticalScrollArrangementA;
+    static final FString classAnstxtRepl;
+    static final FString classVerticalScrollArrange1;
     /**
      * This field is built from a single positive int, unlike the two-word colors around it.
      */
     static final IntNum num16777215;
     static final SimpleSymbol symVerticalScrollArrangement1;
-    static final FString classVerticalScrollArrangementB;
-    static final FString classLabelI;
+    static final FString classVerticalScrollArrange1Repl;
+    static final FString classQtex;
     static final IntNum argbNeg10453621;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symHTMLFormat;
     static final IntNum num25;
-    static final FString classLabelJ;
-    static final FString classHorizontalArrangementE;
+    static final FString classQtexRepl;
+    static final FString classQarange;
     static final IntNum argbNeg5317;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symQarange;
-    static final FString classHorizontalArrangementF;
-    static final FString classLabelK;
+    static final FString classQarangeRepl;
+    static final FString classLabel1;
     static final IntNum num2;
     /**
      * Fill parent, used both as a width and as a height on several components.
@@ -232,10 +232,10 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol symFontBold;
     static final IntNum argbNeg6381922;
     static final SimpleSymbol symLabel1;
-    static final FString classLabelL;
+    static final FString classLabel1Repl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBackbtnClick;
-    static final FString classButtonI;
+    static final FString classBackbtn;
     static final IntNum numNeg1030;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symTextAlignment;
@@ -247,10 +247,10 @@ public class Screen8 extends Form implements Runnable {
     static final IntNum argbNeg16537100;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symBackbtn;
-    static final FString classButtonJ;
-    static final FString classHorizontalArrangementG;
+    static final FString classBackbtnRepl;
+    static final FString classHorizontalArrangement1;
     static final SimpleSymbol symHorizontalArrangement1;
-    static final FString classHorizontalArrangementH;
+    static final FString classHorizontalArrangement1Repl;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symScreen8Initialize;
     static final SimpleSymbol symLoadAd;
@@ -272,31 +272,31 @@ public class Screen8 extends Form implements Runnable {
      * Each navigation method passes its own argument-type list to the runtime. The ...Thunk
      * methods have lists of their own, so replacing one list leaves the other method unchanged.
      */
-    static final PairWithPosition pairListNumA;
-    static final PairWithPosition pairListNumB;
-    static final PairWithPosition pairNumNumA;
-    static final PairWithPosition pairNumNumB;
-    static final PairWithPosition pairListNumC;
-    static final PairWithPosition pairListNumD;
-    static final PairWithPosition pairNumNumC;
-    static final PairWithPosition pairNumNumD;
+    static final PairWithPosition backAnswerSelectTypesCopy;
+    static final PairWithPosition backQuestionSelectTypesCopy;
+    static final PairWithPosition backCompareTypesCopy;
+    static final PairWithPosition backDifferenceTypesCopy;
+    static final PairWithPosition backAnswerSelectTypes;
+    static final PairWithPosition backQuestionSelectTypes;
+    static final PairWithPosition backCompareTypes;
+    static final PairWithPosition backDifferenceTypes;
     static final SimpleSymbol symPBackquestion;
-    static final PairWithPosition pairListNumE;
-    static final PairWithPosition pairListNumF;
-    static final PairWithPosition pairNumNumE;
-    static final PairWithPosition pairNumNumF;
-    static final PairWithPosition pairListNumG;
+    static final PairWithPosition nextAnswerSelectTypesCopy;
+    static final PairWithPosition nextQuestionSelectTypesCopy;
+    static final PairWithPosition nextCompareTypesCopy;
+    static final PairWithPosition nextSumTypesCopy;
+    static final PairWithPosition nextAnswerSelectTypes;
     static final SimpleSymbol symAnstxt;
-    static final PairWithPosition pairListNumH;
+    static final PairWithPosition nextQuestionSelectTypes;
     static final SimpleSymbol symText;
     static final SimpleSymbol symQtex;
-    static final PairWithPosition pairNumNumG;
+    static final PairWithPosition nextCompareTypes;
     /**
      * Upper bound of the index. Both the heading list and the detail list must hold at least this
      * many items, because the index can reach this value and is used on both lists.
      */
     static final IntNum num39;
-    static final PairWithPosition pairNumNumH;
+    static final PairWithPosition nextSumTypes;
     /**
      * Shared constant with several roles. It is the step for next and previous, the wrap target
      * and lower bound of the index, qarange's AlignHorizontal, the heading's text alignment and the
@@ -310,17 +310,17 @@ public class Screen8 extends Form implements Runnable {
      */
     static final IntNum num0;
     static final SimpleSymbol symGNumbering;
-    static final PairWithPosition anyListA;
+    static final PairWithPosition answersItemTypesCopy;
     /**
      * Argument types passed with the make-list primitive call for the answers list.
      */
-    static final PairWithPosition anyListB;
+    static final PairWithPosition answersItemTypes;
     static final SimpleSymbol symGAnswers;
-    static final PairWithPosition anyListC;
+    static final PairWithPosition questionsItemTypesCopy;
     /**
      * Argument types passed with the make-list primitive call for the questions list.
      */
-    static final PairWithPosition anyListD;
+    static final PairWithPosition questionsItemTypes;
     static final SimpleSymbol symGQuestions;
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
@@ -352,51 +352,51 @@ public class Screen8 extends Form implements Runnable {
             symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // This holds the same class name as classNotifierB but is a separate FString. FString
+            // This holds the same class name as classNotifier1Repl but is a separate FString. FString
             // is a mutable character sequence, so sharing one object between both fields would let
             // a change through one field show through the other. The same pattern repeats for
             // every A/B class-name pair below.
-            classNotifierA = new FString("com.google.appinventor.components.runtime.Notifier");
-            classNotifierB = new FString("com.google.appinventor.components.runtime.Notifier");
-            classSharingA = new FString("com.google.appinventor.components.runtime.Sharing");
-            classSharingB = new FString("com.google.appinventor.components.runtime.Sharing");
+            classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
+            classSharing1 = new FString("com.google.appinventor.components.runtime.Sharing");
+            classSharing1Repl = new FString("com.google.appinventor.components.runtime.Sharing");
             // This class name sits outside the runtime package that the other components use. The
             // full dotted name is stored exactly as given, and both copies must stay identical.
-            classTaifunClipboardA = new FString("com.puravidaapps.TaifunClipboard");
-            classTaifunClipboardB = new FString("com.puravidaapps.TaifunClipboard");
+            classTaifunClipboard1 = new FString("com.puravidaapps.TaifunClipboard");
+            classTaifunClipboard1Repl = new FString("com.puravidaapps.TaifunClipboard");
             // The ad classes are named by full dotted class name. The A and B strings are kept as
             // separate mutable FString objects with equal text.
-            classAdMobInterstitialA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            classAdMobInterstitial1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             // The underscore and digit are part of the name. Any other spelling is a different
             // interned symbol.
             symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            classAdMobInterstitialB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            classAdMobInterstitial1Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             // The name is the component name forword, then "$", then the event name Click. These
             // match the strings held by symForword and symClick. Renaming either part means
             // changing this string too, because the interned symbol is looked up by its exact
             // text.
             symForwordClick = (SimpleSymbol) new SimpleSymbol("forword$Click").readResolve();
-            classButtonA = new FString("com.google.appinventor.components.runtime.Button");
+            classForword = new FString("com.google.appinventor.components.runtime.Button");
             // This one is made from a plain int, so the value stays negative. The colors built
             // just below use the two-word form precisely so that they do not.
-            numNeg1023 = IntNum.make(-1023);
+            numForwordNeg1023 = IntNum.make(-1023);
             // Colors are built from two words so the ARGB value stays unsigned
-            int[] whiteWords = new int[2];
+            int[] forwordWhiteWords = new int[2];
             // The low word is -1 and the high word is 0, so IntNum reads the bits as 4294967295
             // rather than -1. The words are little-endian, and the zero top word keeps the sign
             // positive. IntNum.make(-1) would instead give a negative number.
-            whiteWords[0] = -1;
-            argbWhite = IntNum.make(whiteWords);
-            int[] blackWords = new int[2];
+            forwordWhiteWords[0] = -1;
+            argbForwordWhite = IntNum.make(forwordWhiteWords);
+            int[] forwordBlackWords = new int[2];
             // The low word is -16777216 and the high word is 0, so the value is 4278190080, which
             // is -16777216 + 2^32. Passing the same int on its own would keep it negative.
-            blackWords[0] = -16777216;
-            argbBlack = IntNum.make(blackWords);
+            forwordBlackWords[0] = -16777216;
+            argbForwordBlack = IntNum.make(forwordBlackWords);
             symForword = (SimpleSymbol) new SimpleSymbol("forword").readResolve();
-            classButtonB = new FString("com.google.appinventor.components.runtime.Button");
-            classLabelA = new FString("com.google.appinventor.components.runtime.Label");
+            classForwordRepl = new FString("com.google.appinventor.components.runtime.Button");
+            classLabel6 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            classLabelB = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel6Repl = new FString("com.google.appinventor.components.runtime.Label");
             // This is copy and Click joined by "$". It follows the lowercase symCopyLower
             // ("copy"), not symCopy ("Copy").
             symCopyClick = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
@@ -405,109 +405,109 @@ public class Screen8 extends Form implements Runnable {
             symTextLower = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-cell list whose car is the symbol text and whose cdr is LList.Empty.
             // The file string and the number are the source location the cell carries; they do not
-            // add elements. textPairB and textPairC hold the same single element with different
+            // add elements. copyArgTypes and shareMessageArgTypes hold the same single element with different
             // positions.
-            textPairA = PairWithPosition.make(symTextLower, LList.Empty,
+            showAlertArgTypes = PairWithPosition.make(symTextLower, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     913605);
             symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            textPairB = PairWithPosition.make(symTextLower, LList.Empty,
+            copyArgTypes = PairWithPosition.make(symTextLower, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     913511);
             // "Copy" and the later "copy" are different symbols because interning is
             // case-sensitive. Swapping the two fields would point each use at the wrong name.
             symCopy = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
-            classButtonC = new FString("com.google.appinventor.components.runtime.Button");
-            // This repeats -1023 as its own IntNum for the second button group. numNeg1023C and
-            // numNeg1023D do the same for the later groups.
-            numNeg1023B = IntNum.make(-1023);
-            // The same two-word form as argbWhite: the low word is -1 and the high word is 0,
+            classCopy = new FString("com.google.appinventor.components.runtime.Button");
+            // This repeats -1023 as its own IntNum for the second button group. numShareNeg1023 and
+            // numBackNeg1023 do the same for the later groups.
+            numCopyNeg1023 = IntNum.make(-1023);
+            // The same two-word form as argbForwordWhite: the low word is -1 and the high word is 0,
             // giving 4294967295.
-            int[] whiteWordsB = new int[2];
-            whiteWordsB[0] = -1;
-            argbWhiteB = IntNum.make(whiteWordsB);
+            int[] copyWhiteWords = new int[2];
+            copyWhiteWords[0] = -1;
+            argbCopyWhite = IntNum.make(copyWhiteWords);
             // The low word is -16777216 and the high word is 0, giving 4278190080 again as a
             // separate object.
-            int[] blackWordsB = new int[2];
-            blackWordsB[0] = -16777216;
-            argbBlackB = IntNum.make(blackWordsB);
+            int[] copyBlackWords = new int[2];
+            copyBlackWords[0] = -16777216;
+            argbCopyBlack = IntNum.make(copyBlackWords);
             // The lowercase "copy" is the one paired with copy$Click. The capitalized "Copy" is a
             // separate symbol.
             symCopyLower = (SimpleSymbol) new SimpleSymbol("copy").readResolve();
-            classButtonD = new FString("com.google.appinventor.components.runtime.Button");
-            classLabelC = new FString("com.google.appinventor.components.runtime.Label");
+            classCopyRepl = new FString("com.google.appinventor.components.runtime.Button");
+            classLabel5 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            classLabelD = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel5Repl = new FString("com.google.appinventor.components.runtime.Label");
             // This is share and Click joined by "$". It must stay in step with symShare.
             symShareClick = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-            textPairC = PairWithPosition.make(symTextLower, LList.Empty,
+            shareMessageArgTypes = PairWithPosition.make(symTextLower, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     807015);
             symShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            classButtonE = new FString("com.google.appinventor.components.runtime.Button");
-            numNeg1023C = IntNum.make(-1023);
+            classShare = new FString("com.google.appinventor.components.runtime.Button");
+            numShareNeg1023 = IntNum.make(-1023);
             // This gives 4294967295 again, built as a separate object for the third group.
-            int[] whiteWordsC = new int[2];
-            whiteWordsC[0] = -1;
-            argbWhiteC = IntNum.make(whiteWordsC);
+            int[] shareWhiteWords = new int[2];
+            shareWhiteWords[0] = -1;
+            argbShareWhite = IntNum.make(shareWhiteWords);
             // 18 fits in an int, so the plain int form is enough.
             num18 = IntNum.make(18);
             // This gives 4278190080 again for the third group.
-            int[] blackWordsC = new int[2];
-            blackWordsC[0] = -16777216;
-            argbBlackC = IntNum.make(blackWordsC);
+            int[] shareBlackWords = new int[2];
+            shareBlackWords[0] = -16777216;
+            argbShareBlack = IntNum.make(shareBlackWords);
             symShare = (SimpleSymbol) new SimpleSymbol("share").readResolve();
-            classButtonF = new FString("com.google.appinventor.components.runtime.Button");
-            classLabelE = new FString("com.google.appinventor.components.runtime.Label");
+            classShareRepl = new FString("com.google.appinventor.components.runtime.Button");
+            classLabel4 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            classLabelF = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel4Repl = new FString("com.google.appinventor.components.runtime.Label");
             // This is back and Click joined by "$". It differs from backbtn$Click below only by
             // the "btn" suffix.
             symBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            classButtonG = new FString("com.google.appinventor.components.runtime.Button");
-            numNeg1023D = IntNum.make(-1023);
+            classBack = new FString("com.google.appinventor.components.runtime.Button");
+            numBackNeg1023 = IntNum.make(-1023);
             // This gives 4294967295 again for the fourth group.
-            int[] whiteWordsD = new int[2];
-            whiteWordsD[0] = -1;
-            argbWhiteD = IntNum.make(whiteWordsD);
+            int[] backWhiteWords = new int[2];
+            backWhiteWords[0] = -1;
+            argbBackWhite = IntNum.make(backWhiteWords);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // 24 is small and positive, so the plain int form is enough.
             num24 = IntNum.make(24);
             // This gives 4278190080 again for the fourth group.
-            int[] blackWordsD = new int[2];
-            blackWordsD[0] = -16777216;
-            argbBlackD = IntNum.make(blackWordsD);
+            int[] backBlackWords = new int[2];
+            backBlackWords[0] = -16777216;
+            argbBackBlack = IntNum.make(backBlackWords);
             // "back", "backbtn" and "BackPressed" are three distinct symbols. Sharing a prefix
             // does not link them.
             symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            classButtonH = new FString("com.google.appinventor.components.runtime.Button");
-            classHorizontalArrangementA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classBackRepl = new FString("com.google.appinventor.components.runtime.Button");
+            classHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The underscores are part of the symbol name. Horizontal_Arrangement1, 2 and 3 are
             // three unrelated symbols.
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            classHorizontalArrangementB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The banner class name is stored twice, in classAdBannerA and classAdBannerB, as
+            classHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The banner class name is stored twice, in classAdMobBanner1 and classAdMobBanner1Repl, as
             // independent FString objects.
-            classAdBannerA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            classAdMobBanner1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             // TestMode, Personalized and AdUnitID are property names held as symbols. Their
             // capitalization is part of the name.
             symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             symPersonalized = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
             symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            classAdBannerB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            classHorizontalArrangementC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classAdMobBanner1Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            classHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            classHorizontalArrangementD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            classLabelG = new FString("com.google.appinventor.components.runtime.Label");
+            classHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classAnstxt = new FString("com.google.appinventor.components.runtime.Label");
             // The same two-word scheme applies: -3355444 in the low word becomes -3355444 +
             // 4294967296 = 4291611852.
             int[] lightGrayWords = new int[2];
             lightGrayWords[0] = -3355444;
             argbNeg3355444 = IntNum.make(lightGrayWords);
-            classLabelH = new FString("com.google.appinventor.components.runtime.Label");
-            classVerticalScrollArrangementA = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classAnstxtRepl = new FString("com.google.appinventor.components.runtime.Label");
+            classVerticalScrollArrange1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // 16777215 is positive and fits in an int, so it is built from a plain int with no
             // second word. Its top byte is zero, unlike the two-word colors around it, whose top
             // byte is all ones.
@@ -515,8 +515,8 @@ public class Screen8 extends Form implements Runnable {
             // The symbol text is Vertical_Scroll_Arrange1, which is shorter than the field name
             // suggests. The string, not the field name, is what gets matched.
             symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            classVerticalScrollArrangementB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            classLabelI = new FString("com.google.appinventor.components.runtime.Label");
+            classVerticalScrollArrange1Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classQtex = new FString("com.google.appinventor.components.runtime.Label");
             // -10453621 in the low word becomes 4294967296 - 10453621 = 4284513675.
             int[] textColorWords = new int[2];
             textColorWords[0] = -10453621;
@@ -524,8 +524,8 @@ public class Screen8 extends Form implements Runnable {
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symHTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             num25 = IntNum.make(25);
-            classLabelJ = new FString("com.google.appinventor.components.runtime.Label");
-            classHorizontalArrangementE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classQtexRepl = new FString("com.google.appinventor.components.runtime.Label");
+            classQarange = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -5317 in the low word becomes 4294967296 - 5317 = 4294961979.
             int[] yellowWords = new int[2];
             yellowWords[0] = -5317;
@@ -533,8 +533,8 @@ public class Screen8 extends Form implements Runnable {
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // This is an ordinary symbol with the exact text qarange.
             symQarange = (SimpleSymbol) new SimpleSymbol("qarange").readResolve();
-            classHorizontalArrangementF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            classLabelK = new FString("com.google.appinventor.components.runtime.Label");
+            classQarangeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classLabel1 = new FString("com.google.appinventor.components.runtime.Label");
             // num2 and numNeg2 are separate values of opposite sign. Both fit in an int, so
             // neither needs the two-word form.
             num2 = IntNum.make(2);
@@ -546,15 +546,15 @@ public class Screen8 extends Form implements Runnable {
             grayWords[0] = -6381922;
             argbNeg6381922 = IntNum.make(grayWords);
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            classLabelL = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
             // This one symbol is the Click name used in every "$Click" string above. Its text must
             // match the suffix of each of those strings.
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             // This is backbtn and Click joined by "$". It is distinct from back$Click and must
             // match symBackbtn.
             symBackbtnClick = (SimpleSymbol) new SimpleSymbol("backbtn$Click").readResolve();
-            classButtonI = new FString("com.google.appinventor.components.runtime.Button");
-            // This is made from a plain int, so it stays negative, like numNeg1023.
+            classBackbtn = new FString("com.google.appinventor.components.runtime.Button");
+            // This is made from a plain int, so it stays negative, like numForwordNeg1023.
             numNeg1030 = IntNum.make(-1030);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -569,10 +569,10 @@ public class Screen8 extends Form implements Runnable {
             argbNeg16537100 = IntNum.make(blueWords);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symBackbtn = (SimpleSymbol) new SimpleSymbol("backbtn").readResolve();
-            classButtonJ = new FString("com.google.appinventor.components.runtime.Button");
-            classHorizontalArrangementG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classBackbtnRepl = new FString("com.google.appinventor.components.runtime.Button");
+            classHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            classHorizontalArrangementH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is the event name used as the suffix of Screen8$Initialize.
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // The prefix is the screen name held by symScreen8 and the suffix is the name held by
@@ -607,13 +607,13 @@ public class Screen8 extends Form implements Runnable {
             // This is a two-cell list holding list and then number. The inner make runs first
             // because the outer cell needs a finished tail. The outer and inner positions belong
             // to separate cells.
-            pairListNumA = PairWithPosition.make(symList,
+            backAnswerSelectTypesCopy = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49753),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49747);
-            pairListNumB = PairWithPosition.make(symList,
+            backQuestionSelectTypesCopy = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49569),
@@ -621,40 +621,40 @@ public class Screen8 extends Form implements Runnable {
                     49563);
             // This is a two-cell list holding number twice. Both cars are the same interned
             // symNumber object.
-            pairNumNumA = PairWithPosition.make(symNumber,
+            backCompareTypesCopy = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49370),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49362);
-            pairNumNumB = PairWithPosition.make(symNumber,
+            backDifferenceTypesCopy = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49276),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49268);
-            // This repeats pairListNumA's contents and positions as a separate chain. Editing one
+            // This repeats backAnswerSelectTypesCopy's contents and positions as a separate chain. Editing one
             // leaves the other unchanged.
-            pairListNumC = PairWithPosition.make(symList,
+            backAnswerSelectTypes = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49753),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49747);
-            pairListNumD = PairWithPosition.make(symList,
+            backQuestionSelectTypes = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49569),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49563);
-            // This repeats pairNumNumA's contents and positions as its own object.
-            pairNumNumC = PairWithPosition.make(symNumber,
+            // This repeats backCompareTypesCopy's contents and positions as its own object.
+            backCompareTypes = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49370),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49362);
-            pairNumNumD = PairWithPosition.make(symNumber,
+            backDifferenceTypes = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     49276),
@@ -663,33 +663,33 @@ public class Screen8 extends Form implements Runnable {
             // "p$Backquestion" has a capital B while "p$nextquestion" is all lowercase. The text
             // is matched exactly as written.
             symPBackquestion = (SimpleSymbol) new SimpleSymbol("p$Backquestion").readResolve();
-            // pairListNumE and pairListNumG share contents and positions, as do pairListNumF and
-            // pairListNumH. Each one is still a separate list.
-            pairListNumE = PairWithPosition.make(symList,
+            // nextAnswerSelectTypesCopy and nextAnswerSelectTypes share contents and positions, as do nextQuestionSelectTypesCopy and
+            // nextQuestionSelectTypes. Each one is still a separate list.
+            nextAnswerSelectTypesCopy = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45659),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45653);
-            pairListNumF = PairWithPosition.make(symList,
+            nextQuestionSelectTypesCopy = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45475),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45469);
-            pairNumNumE = PairWithPosition.make(symNumber,
+            nextCompareTypesCopy = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45277),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45269);
-            pairNumNumF = PairWithPosition.make(symNumber,
+            nextSumTypesCopy = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45181),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45173);
-            pairListNumG = PairWithPosition.make(symList,
+            nextAnswerSelectTypes = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45659),
@@ -698,7 +698,7 @@ public class Screen8 extends Form implements Runnable {
             // The name is used exactly as written; symbol lookup is case-sensitive and matches the
             // full text.
             symAnstxt = (SimpleSymbol) new SimpleSymbol("anstxt").readResolve();
-            pairListNumH = PairWithPosition.make(symList,
+            nextQuestionSelectTypes = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45475),
@@ -708,7 +708,7 @@ public class Screen8 extends Form implements Runnable {
             // though they differ only in case.
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symQtex = (SimpleSymbol) new SimpleSymbol("qtex").readResolve();
-            pairNumNumG = PairWithPosition.make(symNumber,
+            nextCompareTypes = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45277),
@@ -716,7 +716,7 @@ public class Screen8 extends Form implements Runnable {
                     45269);
             // 39 fits in an int, so no second word is needed.
             num39 = IntNum.make(39);
-            pairNumNumH = PairWithPosition.make(symNumber,
+            nextSumTypes = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     45181),
@@ -733,7 +733,7 @@ public class Screen8 extends Form implements Runnable {
             // ending in LList.Empty. Java evaluates the innermost make first, so the list is built
             // from its last cell outward. The number of nesting levels alone sets the length; the
             // position numbers do not.
-            anyListA = PairWithPosition.make(symAny,
+            answersItemTypesCopy = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -1075,9 +1075,9 @@ public class Screen8 extends Form implements Runnable {
                     63831),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     63826);
-            // This has the same 114 cells and positions as anyListA but is a distinct chain of
+            // This has the same 114 cells and positions as answersItemTypesCopy but is a distinct chain of
             // cells. Changing the length of one does not change the other.
-            anyListB = PairWithPosition.make(symAny,
+            answersItemTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -1422,10 +1422,10 @@ public class Screen8 extends Form implements Runnable {
             // This is a symbol name only. Its text, including the "g$" prefix, must match exactly
             // wherever it is looked up.
             symGAnswers = (SimpleSymbol) new SimpleSymbol("g$answers").readResolve();
-            // This chain has 118 cells, four more than anyListA and anyListB. It also carries its
+            // This chain has 118 cells, four more than answersItemTypesCopy and answersItemTypes. It also carries its
             // own positions, stepping down by 4 from the innermost cell. Its length is set only by
             // the nesting depth.
-            anyListC = PairWithPosition.make(symAny,
+            questionsItemTypesCopy = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -1779,9 +1779,9 @@ public class Screen8 extends Form implements Runnable {
                     34800),
                     "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampledev/kidneyFriend/Screen8.yail",
                     34795);
-            // This has the same 118 cells and positions as anyListC, built as an independent
+            // This has the same 118 cells and positions as questionsItemTypesCopy, built as an independent
             // chain.
-            anyListD = PairWithPosition.make(symAny,
+            questionsItemTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -2263,7 +2263,7 @@ public class Screen8 extends Form implements Runnable {
             // The list is built here through the make-list primitive and bound straight into the
             // current form environment. The bound value is written to $result so the REPL gets it.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGQuestions, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions,
-                    anyListD, "make a list")), $result);
+                    questionsItemTypes, "make a list")), $result);
         } else {
             // Outside the REPL the list is not built here. questionsVarInit is queued with the
             // symbol and called later.
@@ -2325,7 +2325,7 @@ public class Screen8 extends Form implements Runnable {
             // Same path as the questions list. The list is built now and bound, and its value goes
             // to $result.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGAnswers, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers,
-                    anyListB, "make a list")), $result);
+                    answersItemTypes, "make a list")), $result);
         } else {
             // Queued like the questions list. answersVarInit runs when globals are created.
             addToGlobalVars(symGAnswers, answersVarInit);
@@ -2398,18 +2398,18 @@ public class Screen8 extends Form implements Runnable {
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first top-level component. It has no init method.
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangementH, symHorizontalArrangement1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangement1Repl, symHorizontalArrangement1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen8, classHorizontalArrangementG, symHorizontalArrangement1, Boolean.FALSE);
+            addToComponents(symScreen8, classHorizontalArrangement1, symHorizontalArrangement1, Boolean.FALSE);
         }
         // Each clickable component keeps three steps together: add the component, bind its Click
         // handler, register the event. The handler symbol is distinct per component, while
         // symClick is shared by all of them.
         this.backbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButtonJ, symBackbtn, backbtnInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classBackbtnRepl, symBackbtn, backbtnInitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, classButtonI, symBackbtn, backbtnInit);
+            addToComponents(symHorizontalArrangement1, classBackbtn, symBackbtn, backbtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackbtnClick, backbtn$Click);
@@ -2427,67 +2427,67 @@ public class Screen8 extends Form implements Runnable {
         // added in this order.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classLabelL, symLabel1, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classLabel1Repl, symLabel1, label1InitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, classLabelK, symLabel1, label1Init);
+            addToComponents(symHorizontalArrangement1, classLabel1, symLabel1, label1Init);
         }
         // qarange attaches to the form itself and must precede qtex, its only child.
         this.qarange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangementF, symQarange, qarangeInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classQarangeRepl, symQarange, qarangeInitRepl), $result);
         } else {
-            addToComponents(symScreen8, classHorizontalArrangementE, symQarange, qarangeInit);
+            addToComponents(symScreen8, classQarange, symQarange, qarangeInit);
         }
         this.qtex = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // qtex is the only child of qarange.
-            Values.writeValues(runtime.addComponentWithinRepl(symQarange, classLabelJ, symQtex, qtexInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symQarange, classQtexRepl, symQtex, qtexInitRepl), $result);
         } else {
-            addToComponents(symQarange, classLabelI, symQtex, qtexInit);
+            addToComponents(symQarange, classQtex, symQtex, qtexInit);
         }
         // Vertical_Scroll_Arrange1 holds anstxt and then Horizontal_Arrangement2. So the banner
         // held by Horizontal_Arrangement2 sits inside the scrolling area, after anstxt.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classVerticalScrollArrangementB, symVerticalScrollArrangement1, verticalScrollArrange1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classVerticalScrollArrange1Repl, symVerticalScrollArrangement1, verticalScrollArrange1InitRepl), $result);
         } else {
-            addToComponents(symScreen8, classVerticalScrollArrangementA, symVerticalScrollArrangement1, verticalScrollArrange1Init);
+            addToComponents(symScreen8, classVerticalScrollArrange1, symVerticalScrollArrangement1, verticalScrollArrange1Init);
         }
         this.anstxt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // anstxt is the first child of the scroll arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classLabelH, symAnstxt, anstxtInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classAnstxtRepl, symAnstxt, anstxtInitRepl), $result);
         } else {
-            addToComponents(symVerticalScrollArrangement1, classLabelG, symAnstxt, anstxtInit);
+            addToComponents(symVerticalScrollArrangement1, classAnstxt, symAnstxt, anstxtInit);
         }
         // No init method for this arrangement. Its only child, AdMob_Banner1, must be added after
         // it.
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classHorizontalArrangementD, symHorizontalArrangement2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classHorizontalArrangement2Repl, symHorizontalArrangement2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symVerticalScrollArrangement1, classHorizontalArrangementC, symHorizontalArrangement2, Boolean.FALSE);
+            addToComponents(symVerticalScrollArrangement1, classHorizontalArrangement2, symHorizontalArrangement2, Boolean.FALSE);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's parent is Horizontal_Arrangement2, which must already be added.
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classAdBannerB, symAdMobBanner1, adMobBanner1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classAdMobBanner1Repl, symAdMobBanner1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, classAdBannerA, symAdMobBanner1, adMobBanner1Init);
+            addToComponents(symHorizontalArrangement2, classAdMobBanner1, symAdMobBanner1, adMobBanner1Init);
         }
         // Horizontal_Arrangement3 holds seven children in this order: back, Label4, share, Label5,
         // copy, Label6, forword. The labels between the buttons have no init method.
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangementB, symHorizontalArrangement3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classHorizontalArrangement3Repl, symHorizontalArrangement3, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen8, classHorizontalArrangementA, symHorizontalArrangement3, Boolean.FALSE);
+            addToComponents(symScreen8, classHorizontalArrangement3, symHorizontalArrangement3, Boolean.FALSE);
         }
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonH, symBack, backInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classBackRepl, symBack, backInitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, classButtonG, symBack, backInit);
+            addToComponents(symHorizontalArrangement3, classBack, symBack, backInit);
         }
         // The back Click handler is bound before its event is registered, as with backbtn.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2503,15 +2503,15 @@ public class Screen8 extends Form implements Runnable {
         // Label4 is placed between back and share and has no init method.
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabelF, symLabel4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabel4Repl, symLabel4, Boolean.FALSE), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, classLabelE, symLabel4, Boolean.FALSE);
+            addToComponents(symHorizontalArrangement3, classLabel4, symLabel4, Boolean.FALSE);
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonF, symShare, shareInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classShareRepl, symShare, shareInitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, classButtonE, symShare, shareInit);
+            addToComponents(symHorizontalArrangement3, classShare, symShare, shareInit);
         }
         // share follows the same handler-then-event order. Its string "share" must match the
         // component name.
@@ -2527,15 +2527,15 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabelD, symLabel5, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabel5Repl, symLabel5, Boolean.FALSE), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, classLabelC, symLabel5, Boolean.FALSE);
+            addToComponents(symHorizontalArrangement3, classLabel5, symLabel5, Boolean.FALSE);
         }
         this.copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonD, symCopyLower, copyInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classCopyRepl, symCopyLower, copyInitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, classButtonC, symCopyLower, copyInit);
+            addToComponents(symHorizontalArrangement3, classCopy, symCopyLower, copyInit);
         }
         // copy follows the same handler-then-event order. Its string "copy" must match the
         // component name.
@@ -2551,15 +2551,15 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabelB, symLabel6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabel6Repl, symLabel6, Boolean.FALSE), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, classLabelA, symLabel6, Boolean.FALSE);
+            addToComponents(symHorizontalArrangement3, classLabel6, symLabel6, Boolean.FALSE);
         }
         this.forword = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classButtonB, symForword, forwordInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classForwordRepl, symForword, forwordInitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, classButtonA, symForword, forwordInit);
+            addToComponents(symHorizontalArrangement3, classForword, symForword, forwordInit);
         }
         // The string "forword" must match the component name exactly as spelled.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2576,27 +2576,27 @@ public class Screen8 extends Form implements Runnable {
         // AdMob_Interstitial1 has an init method.
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classAdMobInterstitialB, symAdMobInterstitial1, adMobInterstitial1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classAdMobInterstitial1Repl, symAdMobInterstitial1, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(symScreen8, classAdMobInterstitialA, symAdMobInterstitial1, adMobInterstitial1Init);
+            addToComponents(symScreen8, classAdMobInterstitial1, symAdMobInterstitial1, adMobInterstitial1Init);
         }
         this.TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classTaifunClipboardB, symTaifunClipboard1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classTaifunClipboard1Repl, symTaifunClipboard1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen8, classTaifunClipboardA, symTaifunClipboard1, Boolean.FALSE);
+            addToComponents(symScreen8, classTaifunClipboard1, symTaifunClipboard1, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classSharingB, symSharing1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classSharing1Repl, symSharing1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen8, classSharingA, symSharing1, Boolean.FALSE);
+            addToComponents(symScreen8, classSharing1, symSharing1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classNotifierB, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen8, classNotifier1Repl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen8, classNotifierA, symNotifier1, Boolean.FALSE);
+            addToComponents(symScreen8, classNotifier1, symNotifier1, Boolean.FALSE);
         }
         // Called last, after every definition above has been installed or queued.
         runtime.initRuntime();
@@ -2614,7 +2614,7 @@ public class Screen8 extends Form implements Runnable {
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(titles, "When is dialysis needed?", "Can dialysis cure chronic kidney disease?", "What are the types of dialysis?", "What are the types of dialysis?"), "Which factors determine selection of dialysis modality in ESKD patients?", "Do dialysis patients need to restrict their diet?", "What is “dry weight”?", "Hemodialysis"), "How is the blood withdrawn for purification and returned back to the body in the process of hemodialysis?", "AV Fistula", "Why does AV fistula need special care?", "Taking Care of AV Fistula"), "Taking Care of AV Fistula", "Graft", "Hemodialysis - Machine", "Hemodialysis - Dialyser"), "Process of hemodialysis", "What is dialysate and its function in hemodialysis?", "Where is hemodialysis done?", "Is hemodialysis painful? What does the patient do during dialysis?"), "What are the common problems during hemodialysis?", "Hemodialysis - Advantages ", "Disadvantages of hemodialysis:", "Do\u2019s and don\u2019ts for hemodialysis patients"), "When should a patient on hemodialysis consult a dialysis nurse or doctor?", "Peritoneal Dialysis & IPD", "What is peritoneal dialysis?", " Types of peritoneal dialysis"), "CAPD- Process", "Process of CAPD :", "Technique of continuous ambulatory peritoneal dialysis (CAPD):", "Automated peritoneal dialysis"), "What is PD fluid used in CAPD?", "CAPD – Complications", "Advantages of CAPD", "Disadvantages of CAPD"), "What dietary changes are recommended for a patient on CAPD?", "When should a person on CAPD contact the dialysis nurse or doctor?", "40", "41"), "42", "43", "44", "45"), "46", "47", "48", "49"), "50", "51", "52", "53"), "54", "55", "56", "57"), "58", "59", "60", "61"), "62", "63", "64", "65"), "66", "67", "68", "69"), "70", "71", "72", "73"), "74", "75", "76", "77"), "78", "79", "80", "81"), "82", "83", "84", "85"), "86", "87", "88", "89"), "90", "91", "92", "93"), "94", "95", "96", "97"), "98", "99", "100", "101"), "102", "103", "104", "105"), "106", "107", "108", "109"), "110", "111", "112", "113"), "114", "115", "116", "117"), "118");
     // Each chained title becomes one argument, and so one element of the new list; "make a list"
     // is the block name sent with the call.
-    return runtime.callYailPrimitive(makeYailList, titles, anyListC, "make a list");
+    return runtime.callYailPrimitive(makeYailList, titles, questionsItemTypesCopy, "make a list");
   }
 
   // Builds the list of dialysis answer texts, padded with empty entries.
@@ -2717,7 +2717,7 @@ public class Screen8 extends Form implements Runnable {
     // pair1 is the head of the whole chain, so make a list receives all 114 values in order and
     // produces one list item per value. Passing any later pairN here would silently drop every
     // item before it.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, anyListA, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, answersItemTypesCopy, "make a list");
   }
 
 	static ModuleMethod backQuestionMethod = null;
@@ -2739,7 +2739,7 @@ public class Screen8 extends Form implements Runnable {
 	static Object nextQuestion() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Pl,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumH,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), nextSumTypes,
 						"+"));
 		// Past the last item, the index wraps to the first.
 		if (runtime
@@ -2747,7 +2747,7 @@ public class Screen8 extends Form implements Runnable {
 						Scheme.numGrt,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
-								num39), pairNumNumG, ">") != Boolean.FALSE)
+								num39), nextCompareTypes, ">") != Boolean.FALSE)
 			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num1);
 		// The heading is set before the detail. If the lookup here throws, the detail keeps its
 		// old text.
@@ -2758,7 +2758,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumH,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), nextQuestionSelectTypes,
 						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
 				symAnstxt,
@@ -2767,7 +2767,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumG,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), nextAnswerSelectTypes,
 						"select list item"), symTextLower);
 	}
 
@@ -2782,7 +2782,7 @@ public class Screen8 extends Form implements Runnable {
 	static Object nextQuestionThunk() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Pl,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumF,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), nextSumTypesCopy,
 						"+"));
 		// Past the last item, the index wraps to the first.
 		if (runtime
@@ -2790,7 +2790,7 @@ public class Screen8 extends Form implements Runnable {
 						Scheme.numGrt,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
-								num39), pairNumNumE, ">") != Boolean.FALSE)
+								num39), nextCompareTypesCopy, ">") != Boolean.FALSE)
 			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num1);
 		runtime.setAndCoerceProperty$Ex(
 				symQtex,
@@ -2799,7 +2799,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumF,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), nextQuestionSelectTypesCopy,
 						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
 				symAnstxt,
@@ -2808,7 +2808,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumE,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), nextAnswerSelectTypesCopy,
 						"select list item"), symTextLower);
 	}
 
@@ -2822,7 +2822,7 @@ public class Screen8 extends Form implements Runnable {
 	static Object backQuestionThunk() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Mn,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumB,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), backDifferenceTypesCopy,
 						"-"));
 		// Below the first item, the index wraps to the last.
 		if (runtime
@@ -2830,7 +2830,7 @@ public class Screen8 extends Form implements Runnable {
 						Scheme.numLss,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
-								num1), pairNumNumA, "<") != Boolean.FALSE)
+								num1), backCompareTypesCopy, "<") != Boolean.FALSE)
 			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num39);
 		runtime.setAndCoerceProperty$Ex(
 				symQtex,
@@ -2839,7 +2839,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumB,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), backQuestionSelectTypesCopy,
 						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
 				symAnstxt,
@@ -2848,7 +2848,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumA,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), backAnswerSelectTypesCopy,
 						"select list item"), symTextLower);
 	}
 
@@ -2859,7 +2859,7 @@ public class Screen8 extends Form implements Runnable {
 	static Object backQuestion() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering,
 				runtime.callYailPrimitive(AddOp.$Mn,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), pairNumNumD,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St), num1), backDifferenceTypes,
 						"-"));
 		// Below the first item, the index wraps to the last.
 		if (runtime
@@ -2867,7 +2867,7 @@ public class Screen8 extends Form implements Runnable {
 						Scheme.numLss,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St),
-								num1), pairNumNumC, "<") != Boolean.FALSE)
+								num1), backCompareTypes, "<") != Boolean.FALSE)
 			runtime.addGlobalVarToCurrentFormEnvironment(symGNumbering, num39);
 		// The index must be read after the wrap, or the lookup could use an out-of-range position.
 		runtime.setAndCoerceProperty$Ex(
@@ -2877,7 +2877,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGQuestions, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumD,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), backQuestionSelectTypes,
 						"select list item"), symTextLower);
 		return runtime.setAndCoerceProperty$Ex(
 				symAnstxt,
@@ -2886,7 +2886,7 @@ public class Screen8 extends Form implements Runnable {
 						runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(symGAnswers, runtime.$Stthe$Mnnull$Mnvalue$St),
-								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListNumC,
+								runtime.lookupGlobalVarInCurrentFormEnvironment(symGNumbering, runtime.$Stthe$Mnnull$Mnvalue$St)), backAnswerSelectTypes,
 						"select list item"), symTextLower);
 	}
 
@@ -3095,26 +3095,26 @@ public class Screen8 extends Form implements Runnable {
      * num24 and num1.
      */
     static Object backButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBlackD, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBackBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num24, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symText, "<<", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, argbWhiteD, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, numNeg1023D, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, argbBackWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, numBackNeg1023, symNumber);
     }
 
     /**
      * This is identical to backButtonSetup, so keep both in step.
      */
     static Object backButtonSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBlackD, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, argbBackBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num24, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symText, "<<", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, argbWhiteD, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, numNeg1023D, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, argbBackWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, numBackNeg1023, symNumber);
     }
 
     public Object back$Click() throws Throwable {
@@ -3132,67 +3132,67 @@ public class Screen8 extends Form implements Runnable {
      * Only their colours, width and text differ.
      */
     static Object shareButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbBlackC, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbShareBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symShare, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symText, "Share", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symShare, symTextColor, argbWhiteC, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symShare, symWidth, numNeg1023C, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symTextColor, argbShareWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symShare, symWidth, numShareNeg1023, symNumber);
     }
 
     /**
      * This is identical to shareButtonSetup, so keep both in step.
      */
     static Object shareButtonSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbBlackC, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, argbShareBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symShare, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symShare, symText, "Share", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symShare, symTextColor, argbWhiteC, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symShare, symWidth, numNeg1023C, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShare, symTextColor, argbShareWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symShare, symWidth, numShareNeg1023, symNumber);
     }
 
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
         // The text is read from the description label at click time, so any later change to the
         // label is what gets shared.
-        return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.get$Mnproperty.apply2(symAnstxt, symText)), textPairC);
+        return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.get$Mnproperty.apply2(symAnstxt, symText)), shareMessageArgTypes);
     }
 
     /**
      * The copy button uses the same action font size and shape as the share button.
      */
     static Object copyButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbBlackB, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbCopyBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symText, "Copy", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symCopyLower, symTextColor, argbWhiteB, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCopyLower, symWidth, numNeg1023B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symTextColor, argbCopyWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCopyLower, symWidth, numCopyNeg1023, symNumber);
     }
 
     /**
      * This is identical to copyButtonSetup, so keep both in step.
      */
     static Object copyButtonSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbBlackB, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symBackgroundColor, argbCopyBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symCopyLower, symText, "Copy", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symCopyLower, symTextColor, argbWhiteB, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCopyLower, symWidth, numNeg1023B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCopyLower, symTextColor, argbCopyWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCopyLower, symWidth, numCopyNeg1023, symNumber);
     }
 
     public Object copy$Click() throws Throwable {
         runtime.setThisForm();
         // The clipboard receives the label's current text before the notifier shows its message,
         // so the message only appears once the copy call has returned.
-        runtime.callComponentMethod(symTaifunClipboard1, symCopy, LList.list1(runtime.get$Mnproperty.apply2(symAnstxt, symText)), textPairB);
-        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Shayari Copied :)"), textPairA);
+        runtime.callComponentMethod(symTaifunClipboard1, symCopy, LList.list1(runtime.get$Mnproperty.apply2(symAnstxt, symText)), copyArgTypes);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Shayari Copied :)"), showAlertArgTypes);
     }
 
     /**
@@ -3200,26 +3200,26 @@ public class Screen8 extends Form implements Runnable {
      * width.
      */
     static Object forwardButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbBlack, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbForwordBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symForword, symFontSize, num24, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symText, ">>", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symForword, symTextColor, argbWhite, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symForword, symWidth, numNeg1023, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symTextColor, argbForwordWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symForword, symWidth, numForwordNeg1023, symNumber);
     }
 
     /**
      * This is identical to forwardButtonSetup, so keep both in step.
      */
     static Object forwardButtonSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbBlack, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symBackgroundColor, argbForwordBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symForword, symFontSize, num24, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symShape, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symText, ">>", symTextLower);
-        runtime.setAndCoerceProperty$Ex(symForword, symTextColor, argbWhite, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symForword, symWidth, numNeg1023, symNumber);
+        runtime.setAndCoerceProperty$Ex(symForword, symTextColor, argbForwordWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symForword, symWidth, numForwordNeg1023, symNumber);
     }
 
     public Object forword$Click() throws Throwable {
