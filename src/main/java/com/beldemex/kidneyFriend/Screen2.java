@@ -79,56 +79,56 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod adMobBannerThunk = null;
     static ModuleMethod adMobInterstitialReplThunk = null;
     static ModuleMethod adMobInterstitialThunk = null;
-    static final FString adMobBannerClassNameA;
-    static final FString adMobBannerClassNameB;
-    static final FString adMobInterstitialClassNameA;
-    static final FString adMobInterstitialClassNameB;
+    static final FString adMobBannerReplClassName;
+    static final FString adMobBannerClassName;
+    static final FString adMobInterstitialReplClassName;
+    static final FString adMobInterstitialClassName;
     static final SimpleSymbol adMobInterstitial1Name;
     static final SimpleSymbol adUnitIdSymbol;
     static final SimpleSymbol adhoMukhaClickHandlerName;
     static final IntNum adhoMukhaBackgroundColorValue;
     static final IntNum adhoMukhaTextColorValue;
     static final PairWithPosition adhoMukhaOpenScreenCall;
-    static final FString buttonClassNameA;
-    static final FString buttonClassNameB;
-    static final FString buttonClassNameC;
-    static final FString buttonClassNameD;
-    static final FString buttonClassNameE;
-    static final FString buttonClassNameF;
-    static final FString buttonClassNameG;
-    static final FString buttonClassNameH;
-    static final FString buttonClassNameI;
-    static final FString buttonClassNameJ;
-    static final FString buttonClassNameK;
-    static final FString buttonClassNameL;
-    static final FString buttonClassNameM;
-    static final FString buttonClassNameN;
-    static final FString buttonClassNameO;
-    static final FString buttonClassNameP;
-    static final FString buttonClassNameQ;
-    static final FString buttonClassNameR;
-    static final FString buttonClassNameS;
-    static final FString buttonClassNameT;
-    static final FString labelClassNameA;
-    static final FString labelClassNameB;
-    static final FString labelClassNameC;
-    static final FString labelClassNameD;
-    static final FString labelClassNameE;
-    static final FString labelClassNameF;
-    static final FString labelClassNameG;
-    static final FString labelClassNameH;
-    static final FString labelClassNameI;
-    static final FString labelClassNameJ;
-    static final FString labelClassNameK;
-    static final FString labelClassNameL;
-    static final FString labelClassNameM;
-    static final FString labelClassNameN;
-    static final FString labelClassNameO;
-    static final FString labelClassNameP;
-    static final FString labelClassNameQ;
-    static final FString labelClassNameR;
-    static final FString verticalScrollClassNameA;
-    static final FString verticalScrollClassNameB;
+    static final FString adhoMukhaReplClassName;
+    static final FString adhoMukhaClassName;
+    static final FString tadasanaReplClassName;
+    static final FString tadasanaClassName;
+    static final FString sukhasanaReplClassName;
+    static final FString sukhasanaClassName;
+    static final FString shavasanaReplClassName;
+    static final FString shavasanaClassName;
+    static final FString virabhadrasanaReplClassName;
+    static final FString virabhadrasanaClassName;
+    static final FString vrikasanaReplClassName;
+    static final FString vrikasanaClassName;
+    static final FString setubandhasanaReplClassName;
+    static final FString setubandhasanaClassName;
+    static final FString trikonasanaReplClassName;
+    static final FString trikonasanaClassName;
+    static final FString ardhaMatsyendrasanaReplClassName;
+    static final FString ardhaMatsyendrasanaClassName;
+    static final FString bhujangasanaReplClassName;
+    static final FString bhujangasanaClassName;
+    static final FString label1ReplClassName;
+    static final FString label1ClassName;
+    static final FString label2ReplClassName;
+    static final FString label2ClassName;
+    static final FString label3ReplClassName;
+    static final FString label3ClassName;
+    static final FString label4ReplClassName;
+    static final FString label4ClassName;
+    static final FString label5ReplClassName;
+    static final FString label5ClassName;
+    static final FString label6ReplClassName;
+    static final FString label6ClassName;
+    static final FString label7ReplClassName;
+    static final FString label7ClassName;
+    static final FString label8ReplClassName;
+    static final FString label8ClassName;
+    static final FString label9ReplClassName;
+    static final FString label9ClassName;
+    static final FString verticalScrollReplClassName;
+    static final FString verticalScrollClassName;
     static final SimpleSymbol actionBarSymbol;
     static final SimpleSymbol adMobBanner1Name;
     static final SimpleSymbol adhoMukhaSvanasanaYogaName;
@@ -302,7 +302,7 @@ public class Screen2 extends Form implements Runnable {
             // The number is a source position, used in error reports for the open another screen
             // call. It carries no other meaning.
             adhoMukhaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 217166);
-            buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            adhoMukhaClassName = new FString("com.google.appinventor.components.runtime.Button");
             adhoMukhaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -315,13 +315,13 @@ public class Screen2 extends Form implements Runnable {
             adhoMukhaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             adhoMukhaSvanasanaYogaName = (SimpleSymbol) new SimpleSymbol("ADHO_MUKHA_SVANASANA_YOGA").readResolve();
-            buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
-            verticalScrollClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            adhoMukhaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intMinus2 = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            verticalScrollClassNameA = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screenBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -338,105 +338,105 @@ public class Screen2 extends Form implements Runnable {
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
+            label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             tadasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("TADASANA_YOGA$Click").readResolve();
             tadasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 331854);
-            buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
+            tadasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             tadasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             tadasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             tadasanaYogaName = (SimpleSymbol) new SimpleSymbol("TADASANA_YOGA").readResolve();
-            buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
+            tadasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
+            label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             sukhasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("SUKHASANA_YOGA$Click").readResolve();
             sukhasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 446542);
-            buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
+            sukhasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             sukhasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             int18 = IntNum.make(18);
             sukhasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             sukhasanaYogaName = (SimpleSymbol) new SimpleSymbol("SUKHASANA_YOGA").readResolve();
-            buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
+            sukhasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
+            label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             shavasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("SHAVASANA_YOGA$Click").readResolve();
             shavasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 561230);
-            buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
+            shavasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             shavasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             shavasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             shavasanaYogaName = (SimpleSymbol) new SimpleSymbol("SHAVASANA_YOGA").readResolve();
-            buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
+            shavasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
+            label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             virabhadrasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("VIRABHADRASANA_YOGA$Click").readResolve();
             virabhadrasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 675918);
-            buttonClassNameJ = new FString("com.google.appinventor.components.runtime.Button");
+            virabhadrasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             virabhadrasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             virabhadrasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             virabhadrasanaYogaName = (SimpleSymbol) new SimpleSymbol("VIRABHADRASANA_YOGA").readResolve();
-            buttonClassNameI = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameJ = new FString("com.google.appinventor.components.runtime.Label");
+            virabhadrasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            labelClassNameI = new FString("com.google.appinventor.components.runtime.Label");
+            label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             vrikasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("VRIKASANA_YOGA$Click").readResolve();
             vrikasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 790606);
-            buttonClassNameL = new FString("com.google.appinventor.components.runtime.Button");
+            vrikasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             vrikasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             vrikasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             vrikasanaYogaName = (SimpleSymbol) new SimpleSymbol("VRIKASANA_YOGA").readResolve();
-            buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameL = new FString("com.google.appinventor.components.runtime.Label");
+            vrikasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            labelClassNameK = new FString("com.google.appinventor.components.runtime.Label");
+            label6ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             setubandhasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("SETUBANDHASANA_YOGA$Click").readResolve();
             setubandhasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 905294);
-            buttonClassNameN = new FString("com.google.appinventor.components.runtime.Button");
+            setubandhasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             setubandhasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             setubandhasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             setubandhasanaYogaName = (SimpleSymbol) new SimpleSymbol("SETUBANDHASANA_YOGA").readResolve();
-            buttonClassNameM = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameN = new FString("com.google.appinventor.components.runtime.Label");
+            setubandhasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            labelClassNameM = new FString("com.google.appinventor.components.runtime.Label");
+            label7ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             trikonasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("TRIKONASANA_YOGA$Click").readResolve();
             trikonasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 1019983);
-            buttonClassNameP = new FString("com.google.appinventor.components.runtime.Button");
+            trikonasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             trikonasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             trikonasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             trikonasanaYogaName = (SimpleSymbol) new SimpleSymbol("TRIKONASANA_YOGA").readResolve();
-            buttonClassNameO = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameP = new FString("com.google.appinventor.components.runtime.Label");
+            trikonasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            labelClassNameO = new FString("com.google.appinventor.components.runtime.Label");
+            label8ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             ardhaMatsyendrasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("ARDHA_MATSYENDRASANA_YOGA$Click").readResolve();
             ardhaMatsyendrasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 1134671);
-            buttonClassNameR = new FString("com.google.appinventor.components.runtime.Button");
+            ardhaMatsyendrasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             ardhaMatsyendrasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             ardhaMatsyendrasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             ardhaMatsyendrasanaYogaName = (SimpleSymbol) new SimpleSymbol("ARDHA_MATSYENDRASANA_YOGA").readResolve();
-            buttonClassNameQ = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameR = new FString("com.google.appinventor.components.runtime.Label");
+            ardhaMatsyendrasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            labelClassNameQ = new FString("com.google.appinventor.components.runtime.Label");
+            label9ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             bhujangasanaClickHandlerName = (SimpleSymbol) new SimpleSymbol("BHUJANGASANA_YOGA$Click").readResolve();
             bhujangasanaOpenScreenCall = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1551368828551_0.1335068974199326-0/youngandroidproject/../src/com/exampleauthor/kidneyFriend/Screen2.yail", 1249359);
-            buttonClassNameT = new FString("com.google.appinventor.components.runtime.Button");
+            bhujangasanaClassName = new FString("com.google.appinventor.components.runtime.Button");
             bhujangasanaTextColorValue = IntNum.make(new int[]{-3285959, 0});
             bhujangasanaBackgroundColorValue = IntNum.make(new int[]{-10453621, 0});
             bhujangasanaYogaName = (SimpleSymbol) new SimpleSymbol("BHUJANGASANA_YOGA").readResolve();
-            buttonClassNameS = new FString("com.google.appinventor.components.runtime.Button");
-            adMobBannerClassNameB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            bhujangasanaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            adMobBannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             personalizedSymbol = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBannerClassNameA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            adMobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobBannerReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            adMobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitialReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
@@ -515,17 +515,17 @@ public class Screen2 extends Form implements Runnable {
         // filled by name in $define.
         Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalScrollClassNameA, verticalScrollArrangement1Name, verticalScrollReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalScrollReplClassName, verticalScrollArrangement1Name, verticalScrollReplThunk), $result);
         } else {
             // The scroll arrangement is queued first, because every button and label below names
             // it as container.
-            addToComponents(screenNameSymbol, verticalScrollClassNameB, verticalScrollArrangement1Name, verticalScrollThunk);
+            addToComponents(screenNameSymbol, verticalScrollClassName, verticalScrollArrangement1Name, verticalScrollThunk);
         }
         ADHO_MUKHA_SVANASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameA, adhoMukhaSvanasanaYogaName, adhoMukhaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, adhoMukhaReplClassName, adhoMukhaSvanasanaYogaName, adhoMukhaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameB, adhoMukhaSvanasanaYogaName, adhoMukhaThunk);
+            addToComponents(verticalScrollArrangement1Name, adhoMukhaClassName, adhoMukhaSvanasanaYogaName, adhoMukhaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adhoMukhaClickHandlerName, ADHO_MUKHA_SVANASANA_YOGA$Click);
@@ -541,15 +541,15 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Labels carry FALSE instead of a setup thunk, so their designer properties are not
             // set by this screen's code.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameA, label1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label1ReplClassName, label1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameB, label1Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label1ClassName, label1Name, Boolean.FALSE);
         }
         TADASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameC, tadasanaYogaName, tadasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, tadasanaReplClassName, tadasanaYogaName, tadasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameD, tadasanaYogaName, tadasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, tadasanaClassName, tadasanaYogaName, tadasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(tadasanaClickHandlerName, TADASANA_YOGA$Click);
@@ -563,15 +563,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameC, label2Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label2ReplClassName, label2Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameD, label2Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label2ClassName, label2Name, Boolean.FALSE);
         }
         SUKHASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameE, sukhasanaYogaName, sukhasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, sukhasanaReplClassName, sukhasanaYogaName, sukhasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameF, sukhasanaYogaName, sukhasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, sukhasanaClassName, sukhasanaYogaName, sukhasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sukhasanaClickHandlerName, SUKHASANA_YOGA$Click);
@@ -585,15 +585,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameE, label3Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label3ReplClassName, label3Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameF, label3Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label3ClassName, label3Name, Boolean.FALSE);
         }
         SHAVASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameG, shavasanaYogaName, shavasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, shavasanaReplClassName, shavasanaYogaName, shavasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameH, shavasanaYogaName, shavasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, shavasanaClassName, shavasanaYogaName, shavasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(shavasanaClickHandlerName, SHAVASANA_YOGA$Click);
@@ -607,15 +607,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameG, label4Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label4ReplClassName, label4Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameH, label4Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label4ClassName, label4Name, Boolean.FALSE);
         }
         VIRABHADRASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameI, virabhadrasanaYogaName, virabhadrasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, virabhadrasanaReplClassName, virabhadrasanaYogaName, virabhadrasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameJ, virabhadrasanaYogaName, virabhadrasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, virabhadrasanaClassName, virabhadrasanaYogaName, virabhadrasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(virabhadrasanaClickHandlerName, VIRABHADRASANA_YOGA$Click);
@@ -629,15 +629,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameI, label5Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label5ReplClassName, label5Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameJ, label5Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label5ClassName, label5Name, Boolean.FALSE);
         }
         VRIKASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameK, vrikasanaYogaName, vrikasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, vrikasanaReplClassName, vrikasanaYogaName, vrikasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameL, vrikasanaYogaName, vrikasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, vrikasanaClassName, vrikasanaYogaName, vrikasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(vrikasanaClickHandlerName, VRIKASANA_YOGA$Click);
@@ -651,15 +651,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameK, label6Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label6ReplClassName, label6Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameL, label6Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label6ClassName, label6Name, Boolean.FALSE);
         }
         SETUBANDHASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameM, setubandhasanaYogaName, setubandhasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, setubandhasanaReplClassName, setubandhasanaYogaName, setubandhasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameN, setubandhasanaYogaName, setubandhasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, setubandhasanaClassName, setubandhasanaYogaName, setubandhasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(setubandhasanaClickHandlerName, SETUBANDHASANA_YOGA$Click);
@@ -673,15 +673,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameM, label7Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label7ReplClassName, label7Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameN, label7Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label7ClassName, label7Name, Boolean.FALSE);
         }
         TRIKONASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameO, trikonasanaYogaName, trikonasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, trikonasanaReplClassName, trikonasanaYogaName, trikonasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameP, trikonasanaYogaName, trikonasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, trikonasanaClassName, trikonasanaYogaName, trikonasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(trikonasanaClickHandlerName, TRIKONASANA_YOGA$Click);
@@ -695,15 +695,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameO, label8Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label8ReplClassName, label8Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameP, label8Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label8ClassName, label8Name, Boolean.FALSE);
         }
         ARDHA_MATSYENDRASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameQ, ardhaMatsyendrasanaYogaName, ardhaMatsyendrasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, ardhaMatsyendrasanaReplClassName, ardhaMatsyendrasanaYogaName, ardhaMatsyendrasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameR, ardhaMatsyendrasanaYogaName, ardhaMatsyendrasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, ardhaMatsyendrasanaClassName, ardhaMatsyendrasanaYogaName, ardhaMatsyendrasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ardhaMatsyendrasanaClickHandlerName, ARDHA_MATSYENDRASANA_YOGA$Click);
@@ -717,15 +717,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassNameQ, label9Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label9ReplClassName, label9Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, labelClassNameR, label9Name, Boolean.FALSE);
+            addToComponents(verticalScrollArrangement1Name, label9ClassName, label9Name, Boolean.FALSE);
         }
         BHUJANGASANA_YOGA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClassNameS, bhujangasanaYogaName, bhujangasanaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, bhujangasanaReplClassName, bhujangasanaYogaName, bhujangasanaReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, buttonClassNameT, bhujangasanaYogaName, bhujangasanaThunk);
+            addToComponents(verticalScrollArrangement1Name, bhujangasanaClassName, bhujangasanaYogaName, bhujangasanaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bhujangasanaClickHandlerName, BHUJANGASANA_YOGA$Click);
@@ -739,16 +739,16 @@ public class Screen2 extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, adMobBannerClassNameA, adMobBanner1Name, adMobBannerReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, adMobBannerReplClassName, adMobBanner1Name, adMobBannerReplThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, adMobBannerClassNameB, adMobBanner1Name, adMobBannerThunk);
+            addToComponents(verticalScrollArrangement1Name, adMobBannerClassName, adMobBanner1Name, adMobBannerThunk);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial is placed on the screen itself, not in the scroll arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitialClassNameA, adMobInterstitial1Name, adMobInterstitialReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitialReplClassName, adMobInterstitial1Name, adMobInterstitialReplThunk), $result);
         } else {
-            addToComponents(screenNameSymbol, adMobInterstitialClassNameB, adMobInterstitial1Name, adMobInterstitialThunk);
+            addToComponents(screenNameSymbol, adMobInterstitialClassName, adMobInterstitial1Name, adMobInterstitialThunk);
         }
         // Runtime initialisation comes after everything has been queued or applied.
         runtime.initRuntime();
