@@ -343,20 +343,20 @@ public class Screen3 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME_2;
     static final SimpleSymbol SYMBOL_HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
-    static final FString SCROLL_LABEL_CLASS_NAME_2;
-    static final IntNum SCROLL_LABEL_GRAY;
+    static final FString ANSTXT_CLASS_NAME_2;
+    static final IntNum ANSTXT_GRAY;
     static final IntNum NUMBER_30;
-    static final FString SCROLL_LABEL_CLASS_NAME;
+    static final FString ANSTXT_CLASS_NAME;
     static final FString VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_2;
     static final IntNum COLOR_NONE;
     static final SimpleSymbol SYMBOL_VERTICAL_SCROLL_ARRANGE1;
     static final FString VERTICAL_SCROLL_ARRANGE1_CLASS_NAME;
-    static final FString QARANGE_LABEL_CLASS_NAME_2;
-    static final IntNum QARANGE_LABEL_DARK_GRAY;
+    static final FString QTEX_CLASS_NAME_2;
+    static final IntNum QTEX_DARK_GRAY;
     static final SimpleSymbol SYMBOL_TEXT_COLOR;
     static final SimpleSymbol SYMBOL_HTML_FORMAT;
     static final IntNum NUMBER_21;
-    static final FString QARANGE_LABEL_CLASS_NAME;
+    static final FString QTEX_CLASS_NAME;
     static final FString QARANGE_CLASS_NAME_2;
     static final IntNum QARANGE_YELLOW;
     static final SimpleSymbol SYMBOL_ALIGN_HORIZONTAL;
@@ -525,12 +525,12 @@ public class Screen3 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYMBOL_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SCROLL_LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] scrollLabelGrayWords = new int[2];
-            scrollLabelGrayWords[0] = -6381922;
-            SCROLL_LABEL_GRAY = IntNum.make(scrollLabelGrayWords);
+            ANSTXT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] anstxtGrayWords = new int[2];
+            anstxtGrayWords[0] = -6381922;
+            ANSTXT_GRAY = IntNum.make(anstxtGrayWords);
             NUMBER_30 = IntNum.make(30);
-            SCROLL_LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            ANSTXT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // This number fits in a positive int as it is, so it needs no two-word array. It
             // equals 0x00FFFFFF, which means its top byte is zero, unlike the colors built from a
@@ -538,14 +538,14 @@ public class Screen3 extends Form implements Runnable {
             COLOR_NONE = IntNum.make(16777215);
             SYMBOL_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             VERTICAL_SCROLL_ARRANGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            QARANGE_LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] qarangeLabelDarkGrayWords = new int[2];
-            qarangeLabelDarkGrayWords[0] = -12303292;
-            QARANGE_LABEL_DARK_GRAY = IntNum.make(qarangeLabelDarkGrayWords);
+            QTEX_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] qtexDarkGrayWords = new int[2];
+            qtexDarkGrayWords[0] = -12303292;
+            QTEX_DARK_GRAY = IntNum.make(qtexDarkGrayWords);
             SYMBOL_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYMBOL_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             NUMBER_21 = IntNum.make(21);
-            QARANGE_LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            QTEX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             QARANGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] qarangeYellowWords = new int[2];
             qarangeYellowWords[0] = -5317;
@@ -1145,11 +1145,11 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // qtex sits inside qarange, so qarange has to be added first.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME, SYMBOL_QTEX, qtexInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_QARANGE, QTEX_CLASS_NAME, SYMBOL_QTEX, qtexInitRepl), $result);
       }
     else
       {
-        addToComponents(SYMBOL_QARANGE, QARANGE_LABEL_CLASS_NAME_2, SYMBOL_QTEX, qtexInit);
+        addToComponents(SYMBOL_QARANGE, QTEX_CLASS_NAME_2, SYMBOL_QTEX, qtexInit);
       }
     ;
     Vertical_Scroll_Arrange1 = null;
@@ -1168,11 +1168,11 @@ public class Screen3 extends Form implements Runnable {
       {
         // anstxt and Horizontal_Arrangement2 both go inside Vertical_Scroll_Arrange1, which is
         // added just before them.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, SCROLL_LABEL_CLASS_NAME, SYMBOL_ANSTXT, anstxtInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, ANSTXT_CLASS_NAME, SYMBOL_ANSTXT, anstxtInitRepl), $result);
       }
     else
       {
-        addToComponents(SYMBOL_VERTICAL_SCROLL_ARRANGE1, SCROLL_LABEL_CLASS_NAME_2, SYMBOL_ANSTXT,
+        addToComponents(SYMBOL_VERTICAL_SCROLL_ARRANGE1, ANSTXT_CLASS_NAME_2, SYMBOL_ANSTXT,
             anstxtInit);
       }
     ;
@@ -1678,7 +1678,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYMBOL_QTEX, SYMBOL_FONT_SIZE, NUMBER_21, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYMBOL_QTEX, SYMBOL_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYMBOL_QTEX, SYMBOL_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYMBOL_QTEX, SYMBOL_TEXT_COLOR, QARANGE_LABEL_DARK_GRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_QTEX, SYMBOL_TEXT_COLOR, QTEX_DARK_GRAY, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYMBOL_QTEX, SYMBOL_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
@@ -1722,7 +1722,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_TEXT,
         "The kidneys are amazing organs that play a major role in keeping our body clean and healthy by flushing out unwanted wastes and toxic materials. Though their primary function is to remove toxins from the body, it is not their only function. The kidneys also play a crucial role in regulating blood pressure, the volume of fluid and electrolytes in the body. Although most of us are born with two kidneys, just one suffices to effectively carry out all important tasks.",
         TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_TEXT_COLOR, SCROLL_LABEL_GRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_TEXT_COLOR, ANSTXT_GRAY, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYMBOL_ANSTXT, SYMBOL_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
