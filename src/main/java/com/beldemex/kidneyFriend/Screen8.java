@@ -3045,7 +3045,7 @@ public class Screen8 extends Form implements Runnable {
 
     /**
      * The label text is rendered as HTML and read back unchanged by share$Click and copy$Click.
-     * Changing symText here changes what both buttons hand out.
+     * Changing the Text set here changes what both buttons hand out.
      */
     static Object contentLabelSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnstxt, symFontBold, Boolean.TRUE, symBoolean);
