@@ -971,7 +971,8 @@ public class Screen3 extends Form implements Runnable {
       {
         // The count global starts at the IntNum constant NUMBER_0 in the REPL. Outside it,
         // numberVarInit supplies the value.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_G_NUMBERING, NUMBER_0), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_G_NUMBERING,
+            NUMBER_0), $result);
       }
     else
       {
@@ -982,7 +983,8 @@ public class Screen3 extends Form implements Runnable {
       {
         // In the REPL the nextQuestionRepl method object itself is stored as the global's value.
         // Outside the REPL, nextQuestionInit is queued instead.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_NEXTQUESTION, nextQuestionRepl), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_NEXTQUESTION,
+            nextQuestionRepl), $result);
       }
     else
       {
@@ -993,7 +995,8 @@ public class Screen3 extends Form implements Runnable {
       {
         // As with p$nextquestion, the REPL stores backQuestionRepl itself, while the queued path
         // uses backQuestionInit.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_BACKQUESTION, backQuestionRepl), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYMBOL_P_BACKQUESTION,
+            backQuestionRepl), $result);
       }
     else
       {
@@ -1004,16 +1007,19 @@ public class Screen3 extends Form implements Runnable {
       {
         // Sets six form properties in a fixed order. Each value goes to setAndCoerceProperty$Ex
         // with the type symbol it is coerced to: TYPE_BOOLEAN, TYPE_TEXT or TYPE_NUMBER.
-        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_ACTION_BAR, Boolean.TRUE,
+            TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_APP_NAME, "Demo_app", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_BACKGROUND_IMAGE, "images.jpg", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE, "Good Morning \u0936\u093e\u092f\u0930\u0940", TYPE_TEXT);
         // SCREEN3_LIME is an IntNum, so it is paired with TYPE_NUMBER. The booleans and strings
         // around it use their own type symbols.
-        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE_BAR_COLOR, SCREEN3_LIME, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE_BAR_COLOR, SCREEN3_LIME,
+            TYPE_NUMBER);
         // Only the return value of the sixth property setter reaches the consumer. The results of
         // the first five settings are dropped.
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYMBOL_SCREEN3, SYMBOL_TITLE_VISIBLE,
+            Boolean.FALSE, TYPE_BOOLEAN), $result);
       }
     else
       {
@@ -1073,7 +1079,9 @@ public class Screen3 extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3,
+            HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE),
+            $result);
       }
     else
       {
@@ -1090,7 +1098,8 @@ public class Screen3 extends Form implements Runnable {
         // In the REPL the component gets its ...InitRepl method, and in the queued path it gets the
         // matching ...Init. Components with no property method get Boolean.FALSE in both
         // places.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, BACKBTN_CLASS_NAME, SYMBOL_BACKBTN, backbtnInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1,
+            BACKBTN_CLASS_NAME, SYMBOL_BACKBTN, backbtnInitRepl), $result);
       }
     else
       {
@@ -1122,7 +1131,8 @@ public class Screen3 extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME, SYMBOL_LABEL1, label1InitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT1,
+            LABEL1_CLASS_NAME, SYMBOL_LABEL1, label1InitRepl), $result);
       }
     else
       {
@@ -1133,7 +1143,8 @@ public class Screen3 extends Form implements Runnable {
     qarange = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, QARANGE_CLASS_NAME, SYMBOL_QARANGE, qarangeInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, QARANGE_CLASS_NAME,
+            SYMBOL_QARANGE, qarangeInitRepl), $result);
       }
     else
       {
@@ -1145,7 +1156,8 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // qtex sits inside qarange, so qarange has to be added first.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_QARANGE, QTEX_CLASS_NAME, SYMBOL_QTEX, qtexInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_QARANGE, QTEX_CLASS_NAME,
+            SYMBOL_QTEX, qtexInitRepl), $result);
       }
     else
       {
@@ -1155,11 +1167,14 @@ public class Screen3 extends Form implements Runnable {
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME, SYMBOL_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1InitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3,
+            VERTICAL_SCROLL_ARRANGE1_CLASS_NAME, SYMBOL_VERTICAL_SCROLL_ARRANGE1,
+            verticalScrollArrange1InitRepl), $result);
       }
     else
       {
-        addToComponents(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_2, SYMBOL_VERTICAL_SCROLL_ARRANGE1,
+        addToComponents(SYMBOL_SCREEN3, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_2,
+            SYMBOL_VERTICAL_SCROLL_ARRANGE1,
             verticalScrollArrange1Init);
       }
     ;
@@ -1168,7 +1183,8 @@ public class Screen3 extends Form implements Runnable {
       {
         // anstxt and Horizontal_Arrangement2 both go inside Vertical_Scroll_Arrange1, which is
         // added just before them.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, ANSTXT_CLASS_NAME, SYMBOL_ANSTXT, anstxtInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1,
+            ANSTXT_CLASS_NAME, SYMBOL_ANSTXT, anstxtInitRepl), $result);
       }
     else
       {
@@ -1179,7 +1195,9 @@ public class Screen3 extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_VERTICAL_SCROLL_ARRANGE1,
+            HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE),
+            $result);
       }
     else
       {
@@ -1192,7 +1210,8 @@ public class Screen3 extends Form implements Runnable {
       {
         // The banner's parent is Horizontal_Arrangement2, so it can only be added after that
         // arrangement, which itself sits inside the scroll arrangement.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT2, AD_MOB_BANNER1_CLASS_NAME, SYMBOL_AD_MOB_BANNER1, adMobBanner1InitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT2,
+            AD_MOB_BANNER1_CLASS_NAME, SYMBOL_AD_MOB_BANNER1, adMobBanner1InitRepl), $result);
       }
     else
       {
@@ -1203,7 +1222,9 @@ public class Screen3 extends Form implements Runnable {
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3,
+            HORIZONTAL_ARRANGEMENT3_CLASS_NAME, SYMBOL_HORIZONTAL_ARRANGEMENT3, Boolean.FALSE),
+            $result);
       }
     else
       {
@@ -1217,7 +1238,8 @@ public class Screen3 extends Form implements Runnable {
         // Horizontal_Arrangement3 receives seven children in this order: back, Label4, share,
         // Label5, copy, Label6, forword. Moving one of these blocks changes the order in which
         // they are added to it.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, BACK_CLASS_NAME, SYMBOL_BACK, backInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3,
+            BACK_CLASS_NAME, SYMBOL_BACK, backInitRepl), $result);
       }
     else
       {
@@ -1247,7 +1269,8 @@ public class Screen3 extends Form implements Runnable {
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS_NAME, SYMBOL_LABEL4, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3,
+            LABEL4_CLASS_NAME, SYMBOL_LABEL4, Boolean.FALSE), $result);
       }
     else
       {
@@ -1258,7 +1281,8 @@ public class Screen3 extends Form implements Runnable {
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, SHARE_CLASS_NAME, SYMBOL_SHARE, shareInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3,
+            SHARE_CLASS_NAME, SYMBOL_SHARE, shareInitRepl), $result);
       }
     else
       {
@@ -1288,7 +1312,8 @@ public class Screen3 extends Form implements Runnable {
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL5_CLASS_NAME, SYMBOL_LABEL5, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3,
+            LABEL5_CLASS_NAME, SYMBOL_LABEL5, Boolean.FALSE), $result);
       }
     else
       {
@@ -1299,7 +1324,8 @@ public class Screen3 extends Form implements Runnable {
     copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, COPY_CLASS_NAME, SYMBOL_COPY_BUTTON, copyInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3,
+            COPY_CLASS_NAME, SYMBOL_COPY_BUTTON, copyInitRepl), $result);
       }
     else
       {
@@ -1329,7 +1355,8 @@ public class Screen3 extends Form implements Runnable {
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, LABEL6_CLASS_NAME, SYMBOL_LABEL6, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3,
+            LABEL6_CLASS_NAME, SYMBOL_LABEL6, Boolean.FALSE), $result);
       }
     else
       {
@@ -1340,7 +1367,8 @@ public class Screen3 extends Form implements Runnable {
     forword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3, FORWORD_CLASS_NAME, SYMBOL_FORWORD, forwordInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HORIZONTAL_ARRANGEMENT3,
+            FORWORD_CLASS_NAME, SYMBOL_FORWORD, forwordInitRepl), $result);
       }
     else
       {
@@ -1372,7 +1400,9 @@ public class Screen3 extends Form implements Runnable {
       {
         // This component and the three after it are added directly to the form, not to an
         // arrangement.
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, AD_MOB_INTERSTITIAL1_CLASS_NAME, SYMBOL_AD_MOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3,
+            AD_MOB_INTERSTITIAL1_CLASS_NAME, SYMBOL_AD_MOB_INTERSTITIAL1,
+            adMobInterstitial1InitRepl), $result);
       }
     else
       {
@@ -1383,7 +1413,8 @@ public class Screen3 extends Form implements Runnable {
     TaifunClipboard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, TAIFUN_CLIPBOARD1_CLASS_NAME, SYMBOL_TAIFUN_CLIPBOARD1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3,
+            TAIFUN_CLIPBOARD1_CLASS_NAME, SYMBOL_TAIFUN_CLIPBOARD1, Boolean.FALSE), $result);
       }
     else
       {
@@ -1394,7 +1425,8 @@ public class Screen3 extends Form implements Runnable {
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, SHARING1_CLASS_NAME, SYMBOL_SHARING1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, SHARING1_CLASS_NAME,
+            SYMBOL_SHARING1, Boolean.FALSE), $result);
       }
     else
       {
@@ -1404,7 +1436,8 @@ public class Screen3 extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, NOTIFIER1_CLASS_NAME, SYMBOL_NOTIFIER1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_SCREEN3, NOTIFIER1_CLASS_NAME,
+            SYMBOL_NOTIFIER1, Boolean.FALSE), $result);
       }
     else
       {
